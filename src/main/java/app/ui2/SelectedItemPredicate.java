@@ -1,0 +1,25 @@
+package app.ui2;
+
+import java.util.function.Predicate;
+
+import model.ManageItem;
+
+/**
+ * This is a raw Predicate. Each element is cast to ManageItem, and selectedId is read when test
+ * runs, not when the predicate is built.
+ */
+public final class SelectedItemPredicate implements Predicate {
+    // Matches the record whose id is the activity's selected id
+    @Override
+    public final boolean test(Object o) {
+        ManageDeleteConfirmListener listener = this.owner;
+        ManageItem item = (ManageItem) o;
+        return item.id == listener.activity.selectedId;
+    }
+
+    public final ManageDeleteConfirmListener owner;
+
+    public SelectedItemPredicate(ManageDeleteConfirmListener owner) {
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,11 @@
+package app.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.p.weather.base_bean.bean.GoodArticle
+
+class ArticleViewModel : BaseViewModel() {
+    /**
+     * Typed as List, so observers cannot add items through it.
+     */
+    val articles = MutableLiveData<List<GoodArticle>>()
+}

@@ -1,0 +1,14 @@
+package cache.key
+
+import r4.k_2
+
+/**
+ * 缓存Key生成器
+ */
+interface CacheKeyFactory<in T : Any> {
+    /**
+     * Implementations turn a model into a cache key string; options let the key depend on runtime
+     * state.
+     */
+    fun generate(model: T, options: k_2): String
+}

@@ -1,0 +1,43 @@
+package com.example.tallynotes.ui;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+
+import app.ui2.HomeFragment;
+
+import com.example.tallynotes.R;
+
+/**
+ * Puts a new HomeFragment into R.id.fragment_container through a BackStackRecord on the support
+ * FragmentManager; this runs on every onCreate, and savedInstanceState is passed only to super.
+ */
+public class HomepageActivity extends AppCompatActivity {
+
+    @SuppressLint("MissingInflatedId")
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_homepage);
+
+        // 获取FragmentManager
+        FragmentManager fragmentManager = getSupportFragmentManager();
+
+        // 开始事务
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+
+        // 创建HomeFragment实例
+        HomeFragment homeFragment = new HomeFragment();
+
+        // 添加或替换Fragment
+        transaction.b(R.id.fragment_container, homeFragment);
+
+        // 提交事务
+        transaction.d();
+    }
+
+
+}

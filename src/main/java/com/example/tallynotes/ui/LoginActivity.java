@@ -1,0 +1,170 @@
+package com.example.tallynotes.ui;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.g0_2;
+
+import com.example.tallynotes.Database.UserTB;
+import com.example.tallynotes.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import model.UserRecord;
+
+/**
+ * Login screen: looks up the typed account and password in user_info, can remember them in the
+ * "spfRecorid" preferences, and opens HomepageActivity when a row matches.
+ */
+public class LoginActivity extends AppCompatActivity implements View.OnClickListener {
+    public UserTB userTable;
+    public EditText accountEdit;
+    public EditText passwordEdit;
+    public CheckBox rememberCheck;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login);
+
+        // 获取界面控件
+        accountEdit = findViewById(R.id.et_account);
+        passwordEdit = findViewById(R.id.et_password);
+        rememberCheck = findViewById(R.id.ck_rememberPwd);
+
+        // 获取SharedPreferences对象
+        getSharedPreferences("config", MODE_PRIVATE);
+
+        // 设置按钮点击监听器
+        findViewById(R.id.btn_login).setOnClickListener(this);
+        findViewById(R.id.btn_register).setOnClickListener(this);
+        findViewById(R.id.btn_forgetPwd).setOnClickListener(this);
+    }
+
+    /**
+     * The table is opened here and its helper closed in onStop, so onClick can use userTable only
+     * while the activity is started.
+     */
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        // 初始化数据库操作对象
+        userTable = new UserTB(this);
+
+        // 打开数据库
+        userTable.open();
+
+        // 获取SP
+        SharedPreferences preferences = getSharedPreferences("spfRecorid", MODE_PRIVATE);
+        // The defaults mean a first launch leaves both fields empty and the box unchecked.
+        boolean isRemember = preferences.getBoolean("isRemember", false);
+        String account = preferences.getString("account", "");
+        String password = preferences.getString("password", "");
+
+        if (isRemember) {
+            accountEdit.setText(account);
+            passwordEdit.setText(password);
+            rememberCheck.setChecked(true);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        // Only dbHelper is closed; the next onStart builds and opens a new UserTB.
+        super.onStop();
+
+        // 释放数据库操作对象
+        if (userTable.dbHelper != null) {
+            userTable.dbHelper.close();
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        int itemId = v.getId(); // 获取被点击的控件的ID
+
+        if (itemId == R.id.btn_login) {
+            // 做登录
+            String account = accountEdit.getText().toString();
+            String password = passwordEdit.getText().toString();
+
+            // Empty input is rejected before any query; whitespace-only text is not empty and
+            // still goes on to the lookup.
+            if (TextUtils.isEmpty(account)) {
+                g0_2.P0(this, "请输入账号");
+                return;
+            }
+            if (TextUtils.isEmpty(password)) {
+                g0_2.P0(this, "请输入密码");
+                return;
+            }
+
+            // 查询账号和密码匹配的用户进行登录验证
+            Cursor cursor = userTable.db.query("user_info", null, "account=? and password=?", new String[]{account, password}, null, null, null);
+
+            // bclist stays null only when the cursor is null; a null or empty list both count as a
+            // failed login.
+            List<UserRecord> bclist = null;
+            if (cursor != null) {
+                bclist = new ArrayList<>();
+                while (cursor.moveToNext()) {
+                    String accountDb = cursor.getString(cursor.getColumnIndex("account"));
+                    String passwordDb = cursor.getString(cursor.getColumnIndex("password"));
+                    UserRecord bc = new UserRecord();
+                    bc.account = accountDb;
+                    bc.password = passwordDb;
+                    bclist.add(bc);
+                }
+                cursor.close();
+            }
+
+            if (bclist != null && !bclist.isEmpty()) {
+                // 登录成功
+                g0_2.P0(this, "登录成功");
+
+                // Unchecking the box only writes isRemember false; the stored account and password
+                // stay, but onStart no longer fills them in.
+                if (rememberCheck.isChecked()) {
+
+                    // 获取SP对象
+                    SharedPreferences.Editor editor = getSharedPreferences("spfRecorid", MODE_PRIVATE).edit();
+
+                    // 存储数值
+                    editor.putString("account", account);
+                    editor.putString("password", password);
+                    editor.putBoolean("isRemember", true);
+
+                    // 提交数据
+                    editor.apply();
+                } else {
+
+                    // 获取SP对象
+                    SharedPreferences.Editor editor = getSharedPreferences("spfRecorid", MODE_PRIVATE).edit();
+
+                    // 存储数值
+                    editor.putBoolean("isRemember", false);
+
+                    // 提交数据
+                    editor.apply();
+                }
+
+                // This activity is not finished, so back from the home page returns here.
+                startActivity(new Intent(this, HomepageActivity.class));
+            } else {
+                g0_2.P0(this, "账号或密码错误");
+            }
+        } else if (itemId == R.id.btn_register) {
+            // 注册
+            startActivity(new Intent(this, RegisterActivity.class));
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.p.app.weather
+
+import ha.o0_2
+import ha.x0_2
+import java.util.Calendar
+import task.Stoppable
+
+/**
+ * isStopped always reports true, and shutdown does nothing.
+ */
+open class WeatherUtils : Stoppable {
+
+    override fun isStopped(): Boolean {
+        return true
+    }
+
+    override fun shutdown() {}
+
+    companion object {
+
+        @JvmField
+        var privacyUrl = "https://api.weather-app.example/agreement/app/privacy"
+
+        @JvmField
+        var userAgreementUrl = "https://api.weather-app.example/agreement/app/user"
+
+        /**
+         * Indexed by Calendar.DAY_OF_WEEK minus 1, so Sunday sits at 0.
+         */
+        @JvmField
+        val weekDayNames = arrayOf(
+            "周日",
+            "周一",
+            "周二",
+            "周三",
+            "周四",
+            "周五",
+            "周六"
+        )
+
+        @JvmField
+        val COMPLETING_ALREADY = f5.d_2("COMPLETING_ALREADY", 7)
+        @JvmField
+        val COMPLETING_WAITING_CHILDREN = f5.d_2("COMPLETING_WAITING_CHILDREN", 7)
+        @JvmField
+        val COMPLETING_RETRY = f5.d_2("COMPLETING_RETRY", 7)
+        @JvmField
+        val TOO_LATE_TO_CANCEL = f5.d_2("TOO_LATE_TO_CANCEL", 7)
+        @JvmField
+        val SEALED = f5.d_2("SEALED", 7)
+        @JvmField
+        val FALSE = o0_2(false)
+        @JvmField
+        val TRUE = o0_2(true)
+        @JvmField
+        val NONE = f5.d_2("NONE", 7)
+        @JvmField
+        val PENDING = f5.d_2("PENDING", 7)
+
+        /**
+         * A null value is replaced by a1.e_2.b before being wrapped in ka.d0_2.
+         */
+        @JvmStatic
+        fun <T> wrapNullable(value: T): ka.r_2<T> =
+            ka.d0_2<T>(value ?: a1.e_2.b)
+
+        @JvmStatic
+        fun <T> createChannel(attachedChannel: ka.c0_2<T>, parentContext: o9.f_2, capacity: Int, onBufferOverflow: ja.a_2): ka.c_2<T> {
+            // 容量为 0、1 或 -2 且溢出策略为 DROP_OLDEST 时直接返回原对象
+            if ((capacity in 0..1 || capacity == -2) && onBufferOverflow === ja.a_2.DROP_OLDEST) {
+                return attachedChannel
+            }
+            // Capacity 0 or -3 with SUSPEND also returns attachedChannel unchanged; every other
+            // pair is wrapped in la.i_2 with parentContext.
+            return if ((capacity == 0 || capacity == -3) && onBufferOverflow === ja.a_2.SUSPEND)
+                attachedChannel
+            else
+                la.i_2(attachedChannel, parentContext, capacity, onBufferOverflow)
+        }
+
+        @JvmStatic
+        fun getDayLabel(index: Int, dateStr: String): String = when (index) {
+            0 -> "今天"
+            1 -> "明天"
+            2 -> "后天"
+            else -> {
+                val calendar = Calendar.getInstance()
+                // Expects year-month-day joined by "-"; fewer than three parts or non-numeric
+                // parts throw, and the 1-based month becomes Calendar's 0-based month.
+                val date = dateStr.split("-")
+                calendar.set(
+                    date[0].toInt(),
+                    date[1].toInt() - 1,
+                    date[2].toInt()
+                )
+                // DAY_OF_WEEK runs from 1 to 7, so the index runs from 0 to 6; for example,
+                // Saturday 7 gives 周六.
+                weekDayNames[(calendar.get(Calendar.DAY_OF_WEEK) - 1).coerceAtLeast(0)]
+            }
+        }
+
+        @JvmStatic
+        fun <T> unwrapCause(value: T): Any? {
+            val obj = value
+            val anonymousClass: x0_2? = (obj as? x0_2)
+            return anonymousClass?.a ?: obj
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.p.weather
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import com.p.app.common.R
+import com.p.app.weather.AirInfoFragment
+
+/**
+ * Hosts the single AirInfoFragment instance inside air_content_layout.
+ */
+class AirInfoActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_air_info)
+        // Pads the root by the system bar insets so content is not covered. The insets are
+        // returned unchanged, so they are not consumed.
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+            val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
+            insets
+        }
+
+        // The fragment is created only once and then reused by every later instance of this
+        // activity.
+        if (AirInfoFragment.instance == null) {
+            AirInfoFragment.instance = AirInfoFragment()
+        }
+        supportFragmentManager.beginTransaction().b(
+            R.id.air_content_layout,
+            AirInfoFragment.instance!!
+        )
+            .d()
+    }
+}

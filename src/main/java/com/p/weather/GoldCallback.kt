@@ -1,0 +1,25 @@
+package com.p.weather
+
+import com.google.gson.Gson
+import com.p.weather.base_bean.bean.GoldInfo
+import com.p.weather.http.doOnMainThreadIdle
+import listener.GoldResultCallback
+
+class GoldCallback(private val listener: GoldResultCallback) : HttpClient.Callback {
+    override fun onSuccess(response: String) {
+        // Parsing and the listener call run once the main thread is idle. Only status 0 is
+        // reported; any other status leaves the listener uncalled.
+        doOnMainThreadIdle(action = {
+            val gson = Gson()
+            val reportBean = gson.fromJson(response, GoldInfo::class.java)
+
+            if (reportBean.status == 0) {
+                listener.onSuccess(reportBean.result)
+            }
+        })
+    }
+
+    override fun onError(code: Int, e: java.lang.Exception) {
+        listener.onFailure()
+    }
+}

@@ -1,0 +1,27 @@
+package com.p.weather
+
+import com.p.weather.http.WeatherBeanInfo
+import com.p.weather.http.doOnMainThreadIdle
+import listener.WeatherCallback
+import util.JsonUtil
+
+class WeatherInfoCallback(private val listener: WeatherCallback) : HttpClient.Callback {
+    override fun onSuccess(response: String) {
+
+        // Parsing runs once the main thread is idle. code is compared with the string "200", and
+        // any other code produces no listener call.
+        doOnMainThreadIdle(action = {
+            val weatherBeanInfo = JsonUtil.fromJson(
+                response,
+                WeatherBeanInfo::class.java // 转类名.class
+            )
+            if (weatherBeanInfo.code == "200") {
+                listener.onSuccess(weatherBeanInfo)
+            }
+        })
+    }
+
+    override fun onError(code: Int, e: java.lang.Exception) {
+        listener.onFailure()
+    }
+}

@@ -1,0 +1,70 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.g0_2;
+
+import com.whxmh.qingguangmanye.R;
+
+import u3.a_2;
+
+/**
+ * A view binding
+ * <p>The layout file is {@code res/layout/lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_gljjjgb32_activity_zzfhirb43.xml}.
+ */
+public final class Layout2Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private Layout2Binding(LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * No parent is given, so the root comes back detached and the caller must add it to a view
+   * hierarchy.
+   */
+  public static Layout2Binding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static Layout2Binding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated unattached; parent, if given, only supplies layout params. With attachToParent
+    // true, parent must be non-null.
+    android.view.View root = inflater.inflate(R.layout.lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_gljjjgb32_activity_zzfhirb43, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a LinearLayout holding a TextView with id tv_text, or this throws.
+   */
+  public static Layout2Binding bind(android.view.View rootView) {
+    int id;
+    missingId: {
+      TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+      // The break hands the missing id to the single throw below.
+      if (tvText == null) {
+        id = R.id.tv_text;
+        break missingId;
+      }
+      return new Layout2Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

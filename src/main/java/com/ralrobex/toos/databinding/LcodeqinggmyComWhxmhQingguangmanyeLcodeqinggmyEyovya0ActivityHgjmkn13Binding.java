@@ -1,0 +1,68 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.g0_2;
+
+import com.whxmh.qingguangmanye.R;
+
+import u3.ViewBinding;
+
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEyovya0ActivityHgjmkn13Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEyovya0ActivityHgjmkn13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEyovya0ActivityHgjmkn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Leaves the inflated root detached, with no parent view.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEyovya0ActivityHgjmkn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflation never attaches; addView below does it, so attachToParent true with a null parent
+    // throws at addView.
+    View root = inflater.inflate(R.layout.lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_eyovya0_activity_hgjmkn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEyovya0ActivityHgjmkn13Binding bind(
+      @NonNull View rootView) {
+    TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+    // A null tvText means the layout lacks tv_text, so binding fails with that resource name
+    // rather than returning a partial binding.
+    if (tvText == null) {
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The root view must be a LinearLayout, or this cast throws ClassCastException.
+    return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEyovya0ActivityHgjmkn13Binding((LinearLayout) rootView, tvText);
+  }
+}

@@ -1,0 +1,65 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.g0_2;
+
+import com.whxmh.qingguangmanye.R;
+
+import u3.a_2;
+
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFqfkvj9ActivityPblfyob40Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFqfkvj9ActivityPblfyob40Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFqfkvj9ActivityPblfyob40Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFqfkvj9ActivityPblfyob40Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets the parent supply layout params while leaving
+    // attachment to the explicit addView below, so bind always receives the inflated root itself.
+    View root = inflater.inflate(R.layout.lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_fqfkvj9_activity_pblfyob40, parent, false);
+    // A true flag requires a non-null parent; the single-argument overload passes null with false.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFqfkvj9ActivityPblfyob40Binding bind(
+      View rootView) {
+    // Fails with the resource name of the missing child view.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) g0_2.K(rootView, id);
+      // A null child skips the return, leaving id set for the error message.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFqfkvj9ActivityPblfyob40Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

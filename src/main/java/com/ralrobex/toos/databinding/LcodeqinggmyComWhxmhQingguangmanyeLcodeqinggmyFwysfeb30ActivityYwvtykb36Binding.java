@@ -1,0 +1,69 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.CommonUtilsKt;
+
+import com.whxmh.qingguangmanye.R;
+
+import u3.ViewBinding;
+
+/**
+ * Holds the root LinearLayout and its tv_text child, both fixed at construction.
+ */
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFwysfeb30ActivityYwvtykb36Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFwysfeb30ActivityYwvtykb36Binding(@NonNull LinearLayout rootView,
+            @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFwysfeb30ActivityYwvtykb36Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFwysfeb30ActivityYwvtykb36Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false lets parent supply layout params without attaching; attaching happens
+        // below only when asked.
+        View root = inflater.inflate(R.layout.lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_fwysfeb30_activity_ywvtykb36, parent, false);
+        // When attachToParent is true, parent must not be null or addView throws.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFwysfeb30ActivityYwvtykb36Binding bind(@NonNull View rootView) {
+        TextView tvText = (TextView) CommonUtilsKt.findDescendantView(rootView, R.id.tv_text);
+        // A missing tv_text fails here with its resource name, not later on use.
+        if (tvText == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));
+        }
+
+        // The root must be a LinearLayout, or this cast throws.
+        return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFwysfeb30ActivityYwvtykb36Binding((LinearLayout) rootView, tvText);
+    }
+}

@@ -1,0 +1,56 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.g0_2;
+
+import com.whxmh.qingguangmanye.R;
+
+import u3.ViewBinding;
+
+/**
+ * Both fields are final and set once in the private constructor; instances come only from bind or
+ * inflate.
+ */
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityHayfhf5Binding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final TextView tvText;
+
+    private LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityHayfhf5Binding(LinearLayout linearLayout, TextView textView) {
+        this.rootView = linearLayout;
+        this.tvText = textView;
+    }
+
+    @Override // u3.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityHayfhf5Binding bind(View view) {
+        TextView textView = (TextView) g0_2.K(view, R.id.tv_text);
+        if (textView != null) {
+            // Throws ClassCastException when the root view passed in is not a LinearLayout.
+            return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityHayfhf5Binding((LinearLayout) view, textView);
+        }
+        // Reached only when tv_text is null; the message includes the ID's resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
+    }
+
+    public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityHayfhf5Binding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityHayfhf5Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // With attachToRoot false the inflater returns the new view, not the parent, so bind gets
+        // the layout root.
+        View inflate = layoutInflater.inflate(R.layout.lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_juzcds18_activity_hayfhf5, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+}

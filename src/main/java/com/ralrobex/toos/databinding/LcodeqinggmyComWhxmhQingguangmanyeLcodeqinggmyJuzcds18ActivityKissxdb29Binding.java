@@ -1,0 +1,56 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.g0_2;
+
+import com.whxmh.qingguangmanye.R;
+
+import u3.ViewBinding;
+
+/**
+ * Fields are final and assigned once in the private constructor; bind and inflate are the only
+ * ways to build one.
+ */
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityKissxdb29Binding implements ViewBinding {
+    private final LinearLayout rootView;
+    public final TextView tvText;
+
+    private LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityKissxdb29Binding(LinearLayout linearLayout, TextView textView) {
+        this.rootView = linearLayout;
+        this.tvText = textView;
+    }
+
+    @Override // u3.ViewBinding
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityKissxdb29Binding bind(View view) {
+        TextView textView = (TextView) g0_2.K(view, R.id.tv_text);
+        if (textView != null) {
+            // The cast fails with ClassCastException if the root is not a LinearLayout.
+            return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityKissxdb29Binding((LinearLayout) view, textView);
+        }
+        // Only reached when tv_text is null; the message names the ID's resource.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
+    }
+
+    public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityKissxdb29Binding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityKissxdb29Binding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_juzcds18_activity_kissxdb29, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        // With z true and a null viewGroup, the addView call above throws NullPointerException
+        // before this call.
+        return bind(inflate);
+    }
+}

@@ -1,0 +1,68 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.g0_2;
+
+import com.whxmh.qingguangmanye.R;
+
+import viewbinding.ViewBinding;
+
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLlsonub46ActivityPjubwc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLlsonub46ActivityPjubwc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLlsonub46ActivityPjubwc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLlsonub46ActivityPjubwc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_llsonub46_activity_pjubwc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLlsonub46ActivityPjubwc2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) g0_2.K(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLlsonub46ActivityPjubwc2Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

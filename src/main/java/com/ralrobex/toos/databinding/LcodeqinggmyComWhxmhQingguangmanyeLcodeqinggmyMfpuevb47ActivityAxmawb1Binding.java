@@ -1,0 +1,65 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.g0_2;
+
+import com.whxmh.qingguangmanye.R;
+
+import u3.a_2;
+
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyMfpuevb47ActivityAxmawb1Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyMfpuevb47ActivityAxmawb1Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyMfpuevb47ActivityAxmawb1Binding inflate(
+      LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyMfpuevb47ActivityAxmawb1Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    // The view is attached only by the addView below, so it is added once; parent must be non-null
+    // when attachToParent is true.
+    View root = inflater.inflate(R.layout.lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_mfpuevb47_activity_axmawb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyMfpuevb47ActivityAxmawb1Binding bind(
+      View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) g0_2.K(rootView, id);
+      // On a null result control leaves the block for the throw, so a missing tv_text fails at
+      // bind time.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // A layout root other than LinearLayout makes this cast throw.
+      return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyMfpuevb47ActivityAxmawb1Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.g0_2;
+
+import com.whxmh.qingguangmanye.R;
+
+import u3.a_2;
+
+/**
+ * Instances come only from bind, so both fields are never null.
+ */
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyPfmjex23ActivityInkqni8Binding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyPfmjex23ActivityInkqni8Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyPfmjex23ActivityInkqni8Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyPfmjex23ActivityInkqni8Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the returned view is the layout root that bind expects; the parent
+    // only supplies layout params. Attaching with a null parent throws NullPointerException.
+    View root = inflater.inflate(R.layout.lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_pfmjex23_activity_inkqni8, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyPfmjex23ActivityInkqni8Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the exception below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) g0_2.K(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyPfmjex23ActivityInkqni8Binding(
+          (LinearLayout) rootView, tvText);
+    }
+    // Reached only when the lookup returns null; the message names the missing id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

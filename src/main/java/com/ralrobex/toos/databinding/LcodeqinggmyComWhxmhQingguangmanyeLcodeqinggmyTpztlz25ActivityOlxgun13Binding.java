@@ -1,0 +1,77 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.g0_2;
+
+import com.whxmh.qingguangmanye.R;
+
+import u3.a_2;
+
+/**
+ * Instances come only from bind; the constructor is private.
+ */
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTpztlz25ActivityOlxgun13Binding implements a_2 {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTpztlz25ActivityOlxgun13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTpztlz25ActivityOlxgun13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTpztlz25ActivityOlxgun13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so bind gets the layout's own root, not the parent; parent still supplies
+    // layout params.
+    View root = inflater.inflate(R.layout.lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_tpztlz25_activity_olxgun13, parent, false);
+    if (attachToParent) {
+      // Attaching needs a non-null parent, or this throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTpztlz25ActivityOlxgun13Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out skips the return and throws with id set.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) g0_2.K(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, else this cast throws ClassCastException.
+      return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTpztlz25ActivityOlxgun13Binding((LinearLayout) rootView,
+          tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

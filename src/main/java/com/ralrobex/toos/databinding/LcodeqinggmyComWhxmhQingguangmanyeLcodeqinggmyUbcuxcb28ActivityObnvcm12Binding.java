@@ -1,0 +1,66 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.g0_2;
+
+import com.whxmh.qingguangmanye.R;
+
+import u3.a_2;
+
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyUbcuxcb28ActivityObnvcm12Binding implements a_2 {
+  private final LinearLayout rootView;
+
+  public final TextView tvText;
+
+  private LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyUbcuxcb28ActivityObnvcm12Binding(
+      LinearLayout rootView, TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyUbcuxcb28ActivityObnvcm12Binding inflate(
+      LayoutInflater inflater) {
+    // With no parent, the root element's layout params are not resolved against any container.
+    return inflate(inflater, null, false);
+  }
+
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyUbcuxcb28ActivityObnvcm12Binding inflate(
+      LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_ubcuxcb28_activity_obnvcm12, parent, false);
+    // The inflater never attaches, so the parent only supplies layout params. Attaching happens
+    // here, so attachToParent true with a null parent throws at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyUbcuxcb28ActivityObnvcm12Binding bind(
+      View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) g0_2.K(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so any root other than a LinearLayout throws
+      // ClassCastException here.
+      return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyUbcuxcb28ActivityObnvcm12Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

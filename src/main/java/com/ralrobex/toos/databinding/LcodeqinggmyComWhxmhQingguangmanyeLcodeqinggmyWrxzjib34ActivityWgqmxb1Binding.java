@@ -1,0 +1,76 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.g0_2;
+
+import com.whxmh.qingguangmanye.R;
+
+import u3.ViewBinding;
+
+/**
+ * Holds the views of one inflated layout; the root must be a LinearLayout containing a TextView
+ * with id tv_text.
+ */
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyWrxzjib34ActivityWgqmxb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyWrxzjib34ActivityWgqmxb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyWrxzjib34ActivityWgqmxb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyWrxzjib34ActivityWgqmxb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false keeps the returned view the layout root rather than the parent, which bind
+    // needs; parent still supplies layout params.
+    View root = inflater.inflate(R.layout.lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_wrxzjib34_activity_wgqmxb1, parent, false);
+    // A true attachToParent needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyWrxzjib34ActivityWgqmxb1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) g0_2.K(rootView, id);
+      // Leaving the block skips construction and reaches the throw below.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyWrxzjib34ActivityWgqmxb1Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

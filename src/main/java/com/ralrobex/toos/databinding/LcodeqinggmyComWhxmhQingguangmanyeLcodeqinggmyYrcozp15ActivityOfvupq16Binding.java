@@ -1,0 +1,65 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.lifecycle.g0_2;
+
+import com.whxmh.qingguangmanye.R;
+
+import u3.a_2;
+
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyYrcozp15ActivityOfvupq16Binding implements a_2 {
+
+    private final LinearLayout rootView;
+
+    public final TextView tvText;
+
+    private LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyYrcozp15ActivityOfvupq16Binding(
+            final LinearLayout rootView, final TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyYrcozp15ActivityOfvupq16Binding inflate(
+            final LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyYrcozp15ActivityOfvupq16Binding inflate(
+            final LayoutInflater inflater, final ViewGroup parent, final boolean attachToParent) {
+        // Inflating with attachToParent false lets parent supply layout params without adding the
+        // view. Only the addView below attaches it.
+        final View root = inflater.inflate(R.layout.lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_yrcozp15_activity_ofvupq16, parent, false);
+        // If attachToParent is true, parent must be non-null, or addView throws a
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyYrcozp15ActivityOfvupq16Binding bind(
+            final View rootView) {
+        final String missingId;
+
+        final TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+        // A layout without tv_text fails here with its resource name, at bind time rather than
+        // later.
+        if (tvText == null) {
+            missingId = rootView.getResources().getResourceName(R.id.tv_text);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+
+        // rootView must be a LinearLayout, or this cast throws ClassCastException.
+        return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyYrcozp15ActivityOfvupq16Binding((LinearLayout) rootView, tvText);
+    }
+}

@@ -1,0 +1,79 @@
+package com.ralrobex.toos.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBinding;
+
+import com.whxmh.qingguangmanye.R;
+
+/**
+ * Root must be a LinearLayout holding a TextView with id tv_text.
+ */
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyZqnxrpb41ActivityJtbozx23Binding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView tvText;
+
+    private LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyZqnxrpb41ActivityJtbozx23Binding(
+            @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+        this.rootView = rootView;
+        this.tvText = tvText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyZqnxrpb41ActivityJtbozx23Binding inflate(@NonNull LayoutInflater inflater) {
+        // With a null parent, the layout root's layout_ attributes get no params from a parent and
+        // the view stays unattached.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyZqnxrpb41ActivityJtbozx23Binding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Attach is false here so inflate returns the layout root itself, not parent; parent only
+        // supplies layout params.
+        View root = inflater
+                .inflate(R.layout.lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_zqnxrpb41_activity_jtbozx23, parent, false);
+        // A true attachToParent requires a non-null parent, or addView throws
+        // NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyZqnxrpb41ActivityJtbozx23Binding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tv_text;
+            TextView tvText = (TextView) g0_2.K(rootView, id);
+            // A null lookup breaks to the shared error path below.
+            if (tvText == null) {
+                break missingId;
+            }
+
+            // The LinearLayout cast throws ClassCastException for any other root type.
+            return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyZqnxrpb41ActivityJtbozx23Binding((LinearLayout) rootView, tvText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,23 @@
+package com.valbelix.setting
+
+import android.os.Bundle
+import com.ralrobex.setting.databinding.ActivitySettingToolBinding
+import settings.SettingTool2Fragment
+
+/**
+ * Builds a new SettingTool2Fragment on every onCreate. Nothing is shared between activity
+ * instances.
+ */
+class SettSet2Activity : BaseSetActivity() {
+    private lateinit var binding: ActivitySettingToolBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySettingToolBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        supportFragmentManager.beginTransaction().b(
+            com.ralrobex.setting.R.id.container,
+            SettingTool2Fragment()
+        ).e()
+    }
+}

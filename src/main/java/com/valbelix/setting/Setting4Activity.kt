@@ -1,0 +1,27 @@
+package com.valbelix.setting
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import com.ralrobex.setting.databinding.ActivitySettingToolBinding
+import settings.Setting4ToolFragment
+
+/**
+ * Setting4ToolFragment.instance is created on first use and reused by later activity instances.
+ */
+class Setting4Activity : AppCompatActivity() {
+    private lateinit var binding: ActivitySettingToolBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivitySettingToolBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        if (Setting4ToolFragment.instance == null) {
+            Setting4ToolFragment.instance = Setting4ToolFragment()
+        }
+        // Runs on every onCreate, whether or not savedInstanceState is set.
+        supportFragmentManager.beginTransaction().b(
+            com.ralrobex.setting.R.id.container,
+            Setting4ToolFragment.instance!!
+        ).e()
+    }
+}
