@@ -10,7 +10,7 @@ import com.p.weather.HttpClient
 import com.p.weather.WeatherInfoCallback
 import com.p.weather.WeatherLocationCallback
 import com.p.app.base_bean.bean.CityBean
-import com.p.app.common.R
+import com.p.a_b.common.R
 import com.p.app.http.WeatherBeanInfo
 import com.p.app.http.WeatherCityBean
 import com.p.app.weather.SharedPrefUtil

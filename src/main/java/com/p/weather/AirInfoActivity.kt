@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import com.p.app.common.R
+import com.p.a_b.common.R
 import com.p.app.weather.AirInfoFragment
 
 /**

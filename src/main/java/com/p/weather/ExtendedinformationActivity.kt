@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import com.p.app.common.R
+import com.p.a_b.common.R
 import r7.g_2
 import app.ui.ActivityClickListener
 

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.google.android.material.navigation.NavigationBarView
-import com.p.app.common.R
+import com.p.a_b.common.R
 import com.p.app.weather.WeatherPagerFragment
 import com.p.app.weather.WeatherPagerFragment2
 import com.p.a_b.weight.MyBottomNavView

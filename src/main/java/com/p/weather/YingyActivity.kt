@@ -6,7 +6,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import com.p.app.common.R
+import com.p.a_b.common.R
 import r7.g_2
 import app.ui.ClickHandler
 

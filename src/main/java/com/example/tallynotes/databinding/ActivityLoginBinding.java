@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.example.tallynotes.R;
@@ -113,13 +113,13 @@ public final class ActivityLoginBinding implements ViewBinding {
       // Checks run in this order, so when several views are absent only the first one's ID is
       // reported.
       id = R.id.btn_forgetPwd;
-      Button btnForgetPwd = (Button) g0_2.K(rootView, id);
+      Button btnForgetPwd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnForgetPwd == null) {
         break missingId;
       }
 
       id = R.id.btn_login;
-      Button btnLogin = (Button) g0_2.K(rootView, id);
+      Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
@@ -127,55 +127,55 @@ public final class ActivityLoginBinding implements ViewBinding {
       // R.id.btn_register is also required by ActivityRegisterBinding, so renaming or removing it
       // affects both layouts.
       id = R.id.btn_register;
-      Button btnRegister = (Button) g0_2.K(rootView, id);
+      Button btnRegister = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.ck_rememberPwd;
-      CheckBox ckRememberPwd = (CheckBox) g0_2.K(rootView, id);
+      CheckBox ckRememberPwd = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (ckRememberPwd == null) {
         break missingId;
       }
 
       id = R.id.et_account;
-      EditText etAccount = (EditText) g0_2.K(rootView, id);
+      EditText etAccount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etAccount == null) {
         break missingId;
       }
 
       id = R.id.et_password;
-      EditText etPassword = (EditText) g0_2.K(rootView, id);
+      EditText etPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPassword == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) g0_2.K(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.imageView4;
-      ImageView imageView4 = (ImageView) g0_2.K(rootView, id);
+      ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView4 == null) {
         break missingId;
       }
 
       id = R.id.ly;
-      LinearLayout ly = (LinearLayout) g0_2.K(rootView, id);
+      LinearLayout ly = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (ly == null) {
         break missingId;
       }
 
       id = R.id.textView;
-      TextView textView = (TextView) g0_2.K(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.textView1;
-      TextView textView1 = (TextView) g0_2.K(rootView, id);
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.example.tallynotes.R;
@@ -165,73 +165,73 @@ public final class ActivityManageBinding implements ViewBinding {
       // The order of checks decides which ID is reported when several views are absent; only the
       // first missing one is named.
       id = R.id.btn_add;
-      Button btnAdd = (Button) g0_2.K(rootView, id);
+      Button btnAdd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnAdd == null) {
         break missingId;
       }
 
       id = R.id.btn_delete;
-      Button btnDelete = (Button) g0_2.K(rootView, id);
+      Button btnDelete = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btn_update;
-      Button btnUpdate = (Button) g0_2.K(rootView, id);
+      Button btnUpdate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.dialog_add;
-      LinearLayout dialogAdd = (LinearLayout) g0_2.K(rootView, id);
+      LinearLayout dialogAdd = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogAdd == null) {
         break missingId;
       }
 
       id = R.id.dialog_dis;
-      TextView dialogDis = (TextView) g0_2.K(rootView, id);
+      TextView dialogDis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogDis == null) {
         break missingId;
       }
 
       id = R.id.et_date;
-      EditText etDate = (EditText) g0_2.K(rootView, id);
+      EditText etDate = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etDate == null) {
         break missingId;
       }
 
       id = R.id.et_in_money;
-      EditText etInMoney = (EditText) g0_2.K(rootView, id);
+      EditText etInMoney = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInMoney == null) {
         break missingId;
       }
 
       id = R.id.et_in_state;
-      EditText etInState = (EditText) g0_2.K(rootView, id);
+      EditText etInState = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etInState == null) {
         break missingId;
       }
 
       id = R.id.imageView2;
-      ImageView imageView2 = (ImageView) g0_2.K(rootView, id);
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
       id = R.id.lv_record;
-      ListView lvRecord = (ListView) g0_2.K(rootView, id);
+      ListView lvRecord = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lvRecord == null) {
         break missingId;
       }
 
       id = R.id.manage_add;
-      TextView manageAdd = (TextView) g0_2.K(rootView, id);
+      TextView manageAdd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (manageAdd == null) {
         break missingId;
       }
 
       id = R.id.manage_back;
-      ImageView manageBack = (ImageView) g0_2.K(rootView, id);
+      ImageView manageBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (manageBack == null) {
         break missingId;
       }
@@ -239,61 +239,61 @@ public final class ActivityManageBinding implements ViewBinding {
       // A non-null result that is not a Spinner throws ClassCastException here instead of the
       // missing-view error.
       id = R.id.sp_type;
-      Spinner spType = (Spinner) g0_2.K(rootView, id);
+      Spinner spType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spType == null) {
         break missingId;
       }
 
       id = R.id.textView18;
-      TextView textView18 = (TextView) g0_2.K(rootView, id);
+      TextView textView18 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView18 == null) {
         break missingId;
       }
 
       id = R.id.textView20;
-      TextView textView20 = (TextView) g0_2.K(rootView, id);
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
       id = R.id.textView21;
-      TextView textView21 = (TextView) g0_2.K(rootView, id);
+      TextView textView21 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView21 == null) {
         break missingId;
       }
 
       id = R.id.textView25;
-      TextView textView25 = (TextView) g0_2.K(rootView, id);
+      TextView textView25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView25 == null) {
         break missingId;
       }
 
       id = R.id.textView26;
-      TextView textView26 = (TextView) g0_2.K(rootView, id);
+      TextView textView26 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView26 == null) {
         break missingId;
       }
 
       id = R.id.textView27;
-      TextView textView27 = (TextView) g0_2.K(rootView, id);
+      TextView textView27 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView27 == null) {
         break missingId;
       }
 
       id = R.id.textView28;
-      TextView textView28 = (TextView) g0_2.K(rootView, id);
+      TextView textView28 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView28 == null) {
         break missingId;
       }
 
       id = R.id.textView30;
-      TextView textView30 = (TextView) g0_2.K(rootView, id);
+      TextView textView30 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView30 == null) {
         break missingId;
       }
 
       id = R.id.tv_state;
-      TextView tvState = (TextView) g0_2.K(rootView, id);
+      TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvState == null) {
         break missingId;
       }

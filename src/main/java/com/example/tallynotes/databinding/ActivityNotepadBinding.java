@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.example.tallynotes.R;
@@ -73,19 +73,19 @@ public final class ActivityNotepadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.add;
-      ImageView add = (ImageView) g0_2.K(rootView, id);
+      ImageView add = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (add == null) {
         break missingId;
       }
 
       id = R.id.listview;
-      ListView listview = (ListView) g0_2.K(rootView, id);
+      ListView listview = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (listview == null) {
         break missingId;
       }
 
       id = R.id.note_main_back;
-      ImageView noteMainBack = (ImageView) g0_2.K(rootView, id);
+      ImageView noteMainBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noteMainBack == null) {
         break missingId;
       }
@@ -93,7 +93,7 @@ public final class ActivityNotepadBinding implements ViewBinding {
       // R.id.note_name is also required by ActivityRecordBinding, so renaming or removing it
       // affects both layouts.
       id = R.id.note_name;
-      TextView noteName = (TextView) g0_2.K(rootView, id);
+      TextView noteName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noteName == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.example.tallynotes.R;
@@ -87,38 +87,38 @@ public final class ActivityRecordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.note_back;
-      ImageView noteBack = (ImageView) g0_2.K(rootView, id);
+      ImageView noteBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noteBack == null) {
         break missingId;
       }
 
       id = R.id.note_content;
-      EditText noteContent = (EditText) g0_2.K(rootView, id);
+      EditText noteContent = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (noteContent == null) {
         break missingId;
       }
 
       id = R.id.note_delete;
-      ImageView noteDelete = (ImageView) g0_2.K(rootView, id);
+      ImageView noteDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noteDelete == null) {
         break missingId;
       }
 
       // R.id.note_name is also required by ActivityNotepadBinding.
       id = R.id.note_name;
-      TextView noteName = (TextView) g0_2.K(rootView, id);
+      TextView noteName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noteName == null) {
         break missingId;
       }
 
       id = R.id.note_save;
-      ImageView noteSave = (ImageView) g0_2.K(rootView, id);
+      ImageView noteSave = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (noteSave == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) g0_2.K(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

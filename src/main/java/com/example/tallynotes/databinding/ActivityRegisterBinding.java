@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.example.tallynotes.R;
@@ -93,25 +93,25 @@ public final class ActivityRegisterBinding implements ViewBinding {
       // R.id.btn_register is also required by ActivityLoginBinding, so the ID must exist in both
       // layouts.
       id = R.id.btn_register;
-      Button btnRegister = (Button) g0_2.K(rootView, id);
+      Button btnRegister = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
       id = R.id.et_reg_account;
-      EditText etRegAccount = (EditText) g0_2.K(rootView, id);
+      EditText etRegAccount = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRegAccount == null) {
         break missingId;
       }
 
       id = R.id.et_reg_pwd;
-      EditText etRegPwd = (EditText) g0_2.K(rootView, id);
+      EditText etRegPwd = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etRegPwd == null) {
         break missingId;
       }
 
       id = R.id.textView10;
-      TextView textView10 = (TextView) g0_2.K(rootView, id);
+      TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
@@ -119,19 +119,19 @@ public final class ActivityRegisterBinding implements ViewBinding {
       // Checks follow this order, not the numeric order of the names, so textView10 is reported
       // before textView5 when both are absent.
       id = R.id.textView5;
-      TextView textView5 = (TextView) g0_2.K(rootView, id);
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) g0_2.K(rootView, id);
+      TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.textView8;
-      TextView textView8 = (TextView) g0_2.K(rootView, id);
+      TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }

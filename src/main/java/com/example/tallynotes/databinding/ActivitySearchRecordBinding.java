@@ -11,12 +11,12 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.example.tallynotes.R$id;
-import com.example.tallynotes.R$layout;
+import com.example.tallynotes.R;
+import com.example.tallynotes.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of activity_search_record. bind sets every field once, and
@@ -102,7 +102,7 @@ public final class ActivitySearchRecordBinding implements ViewBinding {
    */
   public static ActivitySearchRecordBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_search_record, parent, false);
+    View root = inflater.inflate(R.layout.activity_search_record, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,98 +118,98 @@ public final class ActivitySearchRecordBinding implements ViewBinding {
     // A break jumps past the constructor call to the throw. id still holds the ID last tried, so
     // the message names the first missing view in the order checked here.
     missingId: {
-      id = R$id.btn_cal;
-      Button btnCal = (Button) g0_2.K(rootView, id);
+      id = R.id.btn_cal;
+      Button btnCal = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnCal == null) {
         break missingId;
       }
 
-      id = R$id.btn_date;
-      Button btnDate = (Button) g0_2.K(rootView, id);
+      id = R.id.btn_date;
+      Button btnDate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDate == null) {
         break missingId;
       }
 
-      id = R$id.btn_day_search;
-      Button btnDaySearch = (Button) g0_2.K(rootView, id);
+      id = R.id.btn_day_search;
+      Button btnDaySearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnDaySearch == null) {
         break missingId;
       }
 
-      id = R$id.btn_month;
-      Button btnMonth = (Button) g0_2.K(rootView, id);
+      id = R.id.btn_month;
+      Button btnMonth = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMonth == null) {
         break missingId;
       }
 
-      id = R$id.btn_month_search;
-      Button btnMonthSearch = (Button) g0_2.K(rootView, id);
+      id = R.id.btn_month_search;
+      Button btnMonthSearch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnMonthSearch == null) {
         break missingId;
       }
 
-      id = R$id.imageView2;
-      ImageView imageView2 = (ImageView) g0_2.K(rootView, id);
+      id = R.id.imageView2;
+      ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R$id.ll_date;
-      LinearLayout llDate = (LinearLayout) g0_2.K(rootView, id);
+      id = R.id.ll_date;
+      LinearLayout llDate = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llDate == null) {
         break missingId;
       }
 
-      id = R$id.ll_month;
-      LinearLayout llMonth = (LinearLayout) g0_2.K(rootView, id);
+      id = R.id.ll_month;
+      LinearLayout llMonth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llMonth == null) {
         break missingId;
       }
 
-      id = R$id.lv_search;
-      ListView lvSearch = (ListView) g0_2.K(rootView, id);
+      id = R.id.lv_search;
+      ListView lvSearch = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (lvSearch == null) {
         break missingId;
       }
 
-      id = R$id.sp_date_type;
-      Spinner spDateType = (Spinner) g0_2.K(rootView, id);
+      id = R.id.sp_date_type;
+      Spinner spDateType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spDateType == null) {
         break missingId;
       }
 
-      id = R$id.sp_month_type;
-      Spinner spMonthType = (Spinner) g0_2.K(rootView, id);
+      id = R.id.sp_month_type;
+      Spinner spMonthType = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spMonthType == null) {
         break missingId;
       }
 
-      id = R$id.textView20;
-      TextView textView20 = (TextView) g0_2.K(rootView, id);
+      id = R.id.textView20;
+      TextView textView20 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView20 == null) {
         break missingId;
       }
 
-      id = R$id.textView32;
-      TextView textView32 = (TextView) g0_2.K(rootView, id);
+      id = R.id.textView32;
+      TextView textView32 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView32 == null) {
         break missingId;
       }
 
-      id = R$id.tv_date;
-      TextView tvDate = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_date;
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_month;
-      TextView tvMonth = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_month;
+      TextView tvMonth = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
-      id = R$id.tv_show_money;
-      TextView tvShowMoney = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_show_money;
+      TextView tvShowMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShowMoney == null) {
         break missingId;
       }

@@ -8,12 +8,12 @@ import android.widget.ImageButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.example.tallynotes.R$id;
-import com.example.tallynotes.R$layout;
+import com.example.tallynotes.R;
+import com.example.tallynotes.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the five required views of activity_user_info under a RelativeLayout
@@ -58,7 +58,7 @@ public final class ActivityUserInfoBinding implements ViewBinding {
    */
   public static ActivityUserInfoBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.activity_user_info, parent, false);
+    View root = inflater.inflate(R.layout.activity_user_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,32 +70,32 @@ public final class ActivityUserInfoBinding implements ViewBinding {
     // Any null result breaks to the throw with id set to the view that failed. Checks run in field
     // order, so the earliest missing one is reported.
     missingId: {
-      id = R$id.btn_change;
-      Button btnChange = (Button) g0_2.K(rootView, id);
+      id = R.id.btn_change;
+      Button btnChange = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnChange == null) {
         break missingId;
       }
 
-      id = R$id.btn_out;
-      Button btnOut = (Button) g0_2.K(rootView, id);
+      id = R.id.btn_out;
+      Button btnOut = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnOut == null) {
         break missingId;
       }
 
-      id = R$id.tv_usercenter;
-      TextView tvUsercenter = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_usercenter;
+      TextView tvUsercenter = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsercenter == null) {
         break missingId;
       }
 
-      id = R$id.tv_username;
-      TextView tvUsername = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_username;
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }
 
-      id = R$id.user_img;
-      ImageButton userImg = (ImageButton) g0_2.K(rootView, id);
+      id = R.id.user_img;
+      ImageButton userImg = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (userImg == null) {
         break missingId;
       }

@@ -5,9 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.example.tallynotes.R$layout;
+import com.example.tallynotes.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself the only view, so rootView and text1 refer to the same TextView.
@@ -33,7 +33,7 @@ public final class CustomSpinnerItemBinding implements ViewBinding {
 
   public static CustomSpinnerItemBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.custom_spinner_item, parent, false);
+    View root = inflater.inflate(R.layout.custom_spinner_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

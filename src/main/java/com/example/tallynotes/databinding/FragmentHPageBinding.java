@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.example.tallynotes.R$id;
-import com.example.tallynotes.R$layout;
+import com.example.tallynotes.R;
+import com.example.tallynotes.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to fragment_h_page. The four btn fields are LinearLayouts, not Buttons,
@@ -68,7 +68,7 @@ public final class FragmentHPageBinding implements ViewBinding {
    */
   public static FragmentHPageBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_h_page, parent, false);
+    View root = inflater.inflate(R.layout.fragment_h_page, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,44 +84,44 @@ public final class FragmentHPageBinding implements ViewBinding {
     // Leaving this block by break skips the return. id then holds the failing ID, so the reported
     // view depends on the order of the checks below.
     missingId: {
-      id = R$id.btn_accounting;
-      LinearLayout btnAccounting = (LinearLayout) g0_2.K(rootView, id);
+      id = R.id.btn_accounting;
+      LinearLayout btnAccounting = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnAccounting == null) {
         break missingId;
       }
 
-      id = R$id.btn_budget;
-      LinearLayout btnBudget = (LinearLayout) g0_2.K(rootView, id);
+      id = R.id.btn_budget;
+      LinearLayout btnBudget = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnBudget == null) {
         break missingId;
       }
 
-      id = R$id.btn_check_record;
-      LinearLayout btnCheckRecord = (LinearLayout) g0_2.K(rootView, id);
+      id = R.id.btn_check_record;
+      LinearLayout btnCheckRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnCheckRecord == null) {
         break missingId;
       }
 
-      id = R$id.btn_record;
-      LinearLayout btnRecord = (LinearLayout) g0_2.K(rootView, id);
+      id = R.id.btn_record;
+      LinearLayout btnRecord = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (btnRecord == null) {
         break missingId;
       }
 
-      id = R$id.imageView;
-      ImageView imageView = (ImageView) g0_2.K(rootView, id);
+      id = R.id.imageView;
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.shezhiLl;
-      LinearLayout shezhiLl = (LinearLayout) g0_2.K(rootView, id);
+      id = R.id.shezhiLl;
+      LinearLayout shezhiLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shezhiLl == null) {
         break missingId;
       }
 
-      id = R$id.tv_welcome;
-      TextView tvWelcome = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_welcome;
+      TextView tvWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWelcome == null) {
         break missingId;
       }

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.example.tallynotes.R$id;
-import com.example.tallynotes.R$layout;
+import com.example.tallynotes.R;
+import com.example.tallynotes.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one notebook row. Both text views are required, and the root must be a LinearLayout.
@@ -45,7 +45,7 @@ public final class NotebookItemLayoutBinding implements ViewBinding {
    */
   public static NotebookItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.notebook_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.notebook_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,14 +57,14 @@ public final class NotebookItemLayoutBinding implements ViewBinding {
     // A null for either view breaks to the throw. item_content is checked first, so it is the one
     // named when both are missing.
     missingId: {
-      id = R$id.item_content;
-      TextView itemContent = (TextView) g0_2.K(rootView, id);
+      id = R.id.item_content;
+      TextView itemContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemContent == null) {
         break missingId;
       }
 
-      id = R$id.item_time;
-      TextView itemTime = (TextView) g0_2.K(rootView, id);
+      id = R.id.item_time;
+      TextView itemTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemTime == null) {
         break missingId;
       }

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.example.tallynotes.R$id;
-import com.example.tallynotes.R$layout;
+import com.example.tallynotes.R;
+import com.example.tallynotes.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one record row. All four text views are required, and bind leaves none of them null.
@@ -51,7 +51,7 @@ public final class RecordItemLayoutBinding implements ViewBinding {
    */
   public static RecordItemLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.record_item_layout, parent, false);
+    View root = inflater.inflate(R.layout.record_item_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,26 +63,26 @@ public final class RecordItemLayoutBinding implements ViewBinding {
     // Each null from g0_2.K breaks to the throw. id keeps the ID being checked, so the first
     // missing view in this order (date, money, state, type) is reported.
     missingId: {
-      id = R$id.list_date;
-      TextView listDate = (TextView) g0_2.K(rootView, id);
+      id = R.id.list_date;
+      TextView listDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listDate == null) {
         break missingId;
       }
 
-      id = R$id.list_money;
-      TextView listMoney = (TextView) g0_2.K(rootView, id);
+      id = R.id.list_money;
+      TextView listMoney = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listMoney == null) {
         break missingId;
       }
 
-      id = R$id.list_state;
-      TextView listState = (TextView) g0_2.K(rootView, id);
+      id = R.id.list_state;
+      TextView listState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listState == null) {
         break missingId;
       }
 
-      id = R$id.list_type;
-      TextView listType = (TextView) g0_2.K(rootView, id);
+      id = R.id.list_type;
+      TextView listType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (listType == null) {
         break missingId;
       }

@@ -43,7 +43,7 @@ import com.p.app.CityLookupResponseCallback
 import com.p.app.ForecastResponseHandler
 import com.p.weather.HttpClient
 import com.p.app.base_bean.bean.CityBean
-import com.p.app.common.R
+import com.p.a_b.common.R
 import com.p.a_b.common.databinding.ToolsFrAirQualityChildBinding
 import com.p.app.http.WeatherBeanInfo
 import com.p.app.http.WeatherCityBean

@@ -10,18 +10,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
+import com.ralrobex.setting.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_about_us_tool layout. Every field is set once, in the
  * constructor, and is never null.
  */
-public final class ActivityAboutUsToolBinding implements a_2 {
+public final class ActivityAboutUsToolBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,7 +82,7 @@ public final class ActivityAboutUsToolBinding implements a_2 {
     // attachToRoot is always false, so the returned view is the layout's own root, which bind
     // casts. Attaching here would return the parent instead. A given parent still supplies the
     // root's layout params.
-    View root = inflater.inflate(R$layout.activity_about_us_tool, parent, false);
+    View root = inflater.inflate(R.layout.activity_about_us_tool, parent, false);
     // If the flag is true and parent is null, addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -95,45 +95,45 @@ public final class ActivityAboutUsToolBinding implements a_2 {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.backIv;
-      ImageView backIv = (ImageView) g0_2.K(rootView, id);
+      id = R.id.backIv;
+      ImageView backIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
-      id = R$id.include_title;
-      ConstraintLayout includeTitle = (ConstraintLayout) g0_2.K(rootView, id);
+      id = R.id.include_title;
+      ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
 
-      id = R$id.logo;
-      ImageView logo = (ImageView) g0_2.K(rootView, id);
+      id = R.id.logo;
+      ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
       }
 
-      id = R$id.nameTv;
-      TextView nameTv = (TextView) g0_2.K(rootView, id);
+      id = R.id.nameTv;
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
-      id = R$id.title_tv;
-      TextView titleTv = (TextView) g0_2.K(rootView, id);
+      id = R.id.title_tv;
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = R$id.topView;
+      id = R.id.topView;
       // This is kept as a plain View, so no cast can fail for this id.
-      View topView = g0_2.K(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }
 
-      id = R$id.versionTv;
-      TextView versionTv = (TextView) g0_2.K(rootView, id);
+      id = R.id.versionTv;
+      TextView versionTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (versionTv == null) {
         break missingId;
       }

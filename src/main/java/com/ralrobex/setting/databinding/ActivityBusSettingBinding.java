@@ -8,17 +8,17 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
+import com.ralrobex.setting.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_bus_setting, with a single required child, fragmentContainer.
  */
-public final class ActivityBusSettingBinding implements a_2 {
+public final class ActivityBusSettingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -47,7 +47,7 @@ public final class ActivityBusSettingBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This never attaches during inflation, so bind always gets the layout's root rather than the
     // parent.
-    View root = inflater.inflate(R$layout.activity_bus_setting, parent, false);
+    View root = inflater.inflate(R.layout.activity_bus_setting, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -60,8 +60,8 @@ public final class ActivityBusSettingBinding implements a_2 {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) g0_2.K(rootView, id);
+      id = R.id.fragment_container;
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }

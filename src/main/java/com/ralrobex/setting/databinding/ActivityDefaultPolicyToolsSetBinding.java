@@ -10,18 +10,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
+import com.ralrobex.setting.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_default_policy_tools_set. The root is a ConstraintLayout, and includeTitle
  * is a separate ConstraintLayout inside it.
  */
-public final class ActivityDefaultPolicyToolsSetBinding implements a_2 {
+public final class ActivityDefaultPolicyToolsSetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,7 +65,7 @@ public final class ActivityDefaultPolicyToolsSetBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so the returned view is the layout root that bind casts. Attaching
     // here would return the parent.
-    View root = inflater.inflate(R$layout.activity_default_policy_tools_set, parent, false);
+    View root = inflater.inflate(R.layout.activity_default_policy_tools_set, parent, false);
     // A null parent with a true flag throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -78,27 +78,27 @@ public final class ActivityDefaultPolicyToolsSetBinding implements a_2 {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.backIv;
-      ImageView backIv = (ImageView) g0_2.K(rootView, id);
+      id = R.id.backIv;
+      ImageView backIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
-      id = R$id.include_title;
-      ConstraintLayout includeTitle = (ConstraintLayout) g0_2.K(rootView, id);
+      id = R.id.include_title;
+      ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
 
-      id = R$id.title_tv;
-      TextView titleTv = (TextView) g0_2.K(rootView, id);
+      id = R.id.title_tv;
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = R$id.webview;
+      id = R.id.webview;
       // This throws ClassCastException if the view with this id is not a WebView.
-      WebView webview = (WebView) g0_2.K(rootView, id);
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

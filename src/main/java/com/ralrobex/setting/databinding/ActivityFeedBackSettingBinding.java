@@ -11,18 +11,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
+import com.ralrobex.setting.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_feed_back_setting. It has eight required child views, all looked up in
  * field order.
  */
-public final class ActivityFeedBackSettingBinding implements a_2 {
+public final class ActivityFeedBackSettingBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -86,7 +86,7 @@ public final class ActivityFeedBackSettingBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching keeps the layout root as the returned view. The parent, if
     // given, only supplies params.
-    View root = inflater.inflate(R$layout.activity_feed_back_setting, parent, false);
+    View root = inflater.inflate(R.layout.activity_feed_back_setting, parent, false);
     // Requires a non-null parent when true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -100,52 +100,52 @@ public final class ActivityFeedBackSettingBinding implements a_2 {
     int id;
     // The lookup order decides which id the error names when several views are absent.
     missingId: {
-      id = R$id.commit_feed;
-      TextView commitFeed = (TextView) g0_2.K(rootView, id);
+      id = R.id.commit_feed;
+      TextView commitFeed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (commitFeed == null) {
         break missingId;
       }
 
-      id = R$id.feed_back_layout_1;
-      LinearLayout feedBackLayout1 = (LinearLayout) g0_2.K(rootView, id);
+      id = R.id.feed_back_layout_1;
+      LinearLayout feedBackLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedBackLayout1 == null) {
         break missingId;
       }
 
-      id = R$id.feed_back_layout_2;
-      LinearLayout feedBackLayout2 = (LinearLayout) g0_2.K(rootView, id);
+      id = R.id.feed_back_layout_2;
+      LinearLayout feedBackLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedBackLayout2 == null) {
         break missingId;
       }
 
-      id = R$id.input_feed_back;
+      id = R.id.input_feed_back;
       // The cast fails with ClassCastException if this id is not an EditText.
-      EditText inputFeedBack = (EditText) g0_2.K(rootView, id);
+      EditText inputFeedBack = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (inputFeedBack == null) {
         break missingId;
       }
 
-      id = R$id.leftBack;
-      ImageView leftBack = (ImageView) g0_2.K(rootView, id);
+      id = R.id.leftBack;
+      ImageView leftBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftBack == null) {
         break missingId;
       }
 
-      id = R$id.title_bar;
-      RelativeLayout titleBar = (RelativeLayout) g0_2.K(rootView, id);
+      id = R.id.title_bar;
+      RelativeLayout titleBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }
 
-      id = R$id.title_text;
-      TextView titleText = (TextView) g0_2.K(rootView, id);
+      id = R.id.title_text;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R$id.topView;
+      id = R.id.topView;
       // This is a plain View, so any view type with this id is accepted.
-      View topView = g0_2.K(rootView, id);
+      View topView = ViewBindings.findChildViewById(rootView, id);
       if (topView == null) {
         break missingId;
       }

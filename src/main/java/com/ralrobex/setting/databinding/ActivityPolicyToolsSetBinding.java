@@ -11,18 +11,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
+import com.ralrobex.setting.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_policy_tools_set. The ConstraintLayout root holds the title bar, llPolicy,
  * nameTv and a WebView.
  */
-public final class ActivityPolicyToolsSetBinding implements a_2 {
+public final class ActivityPolicyToolsSetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,7 +78,7 @@ public final class ActivityPolicyToolsSetBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attaching during inflation means the returned view is the layout root. Otherwise the
     // parent would be returned and the cast in bind would fail.
-    View root = inflater.inflate(R$layout.activity_policy_tools_set, parent, false);
+    View root = inflater.inflate(R.layout.activity_policy_tools_set, parent, false);
     // A true flag with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -91,39 +91,39 @@ public final class ActivityPolicyToolsSetBinding implements a_2 {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.backIv;
-      ImageView backIv = (ImageView) g0_2.K(rootView, id);
+      id = R.id.backIv;
+      ImageView backIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
-      id = R$id.include_title;
-      ConstraintLayout includeTitle = (ConstraintLayout) g0_2.K(rootView, id);
+      id = R.id.include_title;
+      ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
 
-      id = R$id.ll_policy;
-      LinearLayout llPolicy = (LinearLayout) g0_2.K(rootView, id);
+      id = R.id.ll_policy;
+      LinearLayout llPolicy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPolicy == null) {
         break missingId;
       }
 
-      id = R$id.nameTv;
-      TextView nameTv = (TextView) g0_2.K(rootView, id);
+      id = R.id.nameTv;
+      TextView nameTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
       }
 
-      id = R$id.title_tv;
-      TextView titleTv = (TextView) g0_2.K(rootView, id);
+      id = R.id.title_tv;
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
-      id = R$id.webview;
+      id = R.id.webview;
       // This throws ClassCastException if this id is not a WebView.
-      WebView webview = (WebView) g0_2.K(rootView, id);
+      WebView webview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webview == null) {
         break missingId;
       }

@@ -8,18 +8,18 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
+import com.ralrobex.setting.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_setting_tool. The root is a ConstraintLayout holding a single FrameLayout,
  * container.
  */
-public final class ActivitySettingToolBinding implements a_2 {
+public final class ActivitySettingToolBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -47,7 +47,7 @@ public final class ActivitySettingToolBinding implements a_2 {
   public static ActivitySettingToolBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the layout's root and not the parent.
-    View root = inflater.inflate(R$layout.activity_setting_tool, parent, false);
+    View root = inflater.inflate(R.layout.activity_setting_tool, parent, false);
     // A null parent with a true flag throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -60,8 +60,8 @@ public final class ActivitySettingToolBinding implements a_2 {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.container;
-      FrameLayout container = (FrameLayout) g0_2.K(rootView, id);
+      id = R.id.container;
+      FrameLayout container = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }

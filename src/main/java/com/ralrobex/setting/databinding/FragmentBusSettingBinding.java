@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
+import com.ralrobex.setting.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_bus_setting. It has nine required children under a FrameLayout root, and
  * all are checked before any field is set.
  */
-public final class FragmentBusSettingBinding implements a_2 {
+public final class FragmentBusSettingBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -89,7 +89,7 @@ public final class FragmentBusSettingBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches, so bind receives the layout root. Attaching here would return the
     // parent instead.
-    View root = inflater.inflate(R$layout.fragment_bus_setting, parent, false);
+    View root = inflater.inflate(R.layout.fragment_bus_setting, parent, false);
     // Requires a non-null parent when true, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -103,57 +103,57 @@ public final class FragmentBusSettingBinding implements a_2 {
     int id;
     // Views are looked up in field order. Only the first missing one is reported.
     missingId: {
-      id = R$id.feed_back_layout;
-      LinearLayout feedBackLayout = (LinearLayout) g0_2.K(rootView, id);
+      id = R.id.feed_back_layout;
+      LinearLayout feedBackLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedBackLayout == null) {
         break missingId;
       }
 
-      id = R$id.ll_privacy;
-      LinearLayout llPrivacy = (LinearLayout) g0_2.K(rootView, id);
+      id = R.id.ll_privacy;
+      LinearLayout llPrivacy = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPrivacy == null) {
         break missingId;
       }
 
-      id = R$id.ll_user_agreement;
-      LinearLayout llUserAgreement = (LinearLayout) g0_2.K(rootView, id);
+      id = R.id.ll_user_agreement;
+      LinearLayout llUserAgreement = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUserAgreement == null) {
         break missingId;
       }
 
-      id = R$id.tabBarLayout;
+      id = R.id.tabBarLayout;
       // This is kept as a plain View, so no cast can fail for this id whatever type it has.
-      View tabBarLayout = g0_2.K(rootView, id);
+      View tabBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabBarLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_privacy;
-      TextView tvPrivacy = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_privacy;
+      TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }
 
-      id = R$id.tv_registration_number;
-      TextView tvRegistrationNumber = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_registration_number;
+      TextView tvRegistrationNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvRegistrationNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_user_agreement;
-      TextView tvUserAgreement = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_user_agreement;
+      TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserAgreement == null) {
         break missingId;
       }
 
-      id = R$id.tv_version;
-      TextView tvVersion = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_version;
+      TextView tvVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }
 
-      id = R$id.tv_welcome;
-      TextView tvWelcome = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_welcome;
+      TextView tvWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWelcome == null) {
         break missingId;
       }

@@ -10,18 +10,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.ralrobex.setting.R$id;
-import com.ralrobex.setting.R$layout;
+import com.ralrobex.setting.R;
+import com.ralrobex.setting.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_setting_tool2. It has ten required children under a ConstraintLayout root,
  * including two FrameLayout containers and a Switch.
  */
-public final class FragmentSettingTool2Binding implements a_2 {
+public final class FragmentSettingTool2Binding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,7 +93,7 @@ public final class FragmentSettingTool2Binding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false so the returned view is the layout root that bind casts, not
     // the parent.
-    View root = inflater.inflate(R$layout.fragment_setting_tool2, parent, false);
+    View root = inflater.inflate(R.layout.fragment_setting_tool2, parent, false);
     // A true flag needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -107,65 +107,65 @@ public final class FragmentSettingTool2Binding implements a_2 {
     int id;
     // The lookup order decides which id the error names when several views are absent.
     missingId: {
-      id = R$id.ad_container_native_center;
+      id = R.id.ad_container_native_center;
       // The cast fails with ClassCastException if this id is not a FrameLayout.
-      FrameLayout adContainerNativeCenter = (FrameLayout) g0_2.K(rootView, id);
+      FrameLayout adContainerNativeCenter = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainerNativeCenter == null) {
         break missingId;
       }
 
-      id = R$id.ad_container_native_top;
-      FrameLayout adContainerNativeTop = (FrameLayout) g0_2.K(rootView, id);
+      id = R.id.ad_container_native_top;
+      FrameLayout adContainerNativeTop = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (adContainerNativeTop == null) {
         break missingId;
       }
 
-      id = R$id.sett_switch;
+      id = R.id.sett_switch;
       // The cast requires android.widget.Switch. SwitchCompat does not extend Switch, so using it
       // for this id would throw ClassCastException.
-      Switch settSwitch = (Switch) g0_2.K(rootView, id);
+      Switch settSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (settSwitch == null) {
         break missingId;
       }
 
-      id = R$id.tv_about_us;
-      TextView tvAboutUs = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_about_us;
+      TextView tvAboutUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAboutUs == null) {
         break missingId;
       }
 
-      id = R$id.tv_case_number;
-      TextView tvCaseNumber = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_case_number;
+      TextView tvCaseNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCaseNumber == null) {
         break missingId;
       }
 
-      id = R$id.tv_contact_us;
-      TextView tvContactUs = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_contact_us;
+      TextView tvContactUs = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContactUs == null) {
         break missingId;
       }
 
-      id = R$id.tv_feed_back;
-      TextView tvFeedBack = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_feed_back;
+      TextView tvFeedBack = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeedBack == null) {
         break missingId;
       }
 
-      id = R$id.tv_privacy;
-      TextView tvPrivacy = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_privacy;
+      TextView tvPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacy == null) {
         break missingId;
       }
 
-      id = R$id.tv_set_privacy;
-      TextView tvSetPrivacy = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_set_privacy;
+      TextView tvSetPrivacy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSetPrivacy == null) {
         break missingId;
       }
 
-      id = R$id.tv_user_agreement;
-      TextView tvUserAgreement = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_user_agreement;
+      TextView tvUserAgreement = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserAgreement == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of fragment_setting_tool3. Every field is non-null, because
@@ -92,55 +92,55 @@ public final class FragmentSettingTool3Binding implements ViewBinding {
     // this order.
     missingId: {
       id = R.id.aboutTv_three;
-      TextView aboutTvThree = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView aboutTvThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aboutTvThree == null) {
         break missingId;
       }
 
       id = R.id.backIv;
-      ImageView backIv = (ImageView) CommonUtilsKt.findChildViewById(rootView, id);
+      ImageView backIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.feed_back__three;
-      LinearLayout feedBackThree = (LinearLayout) CommonUtilsKt.findChildViewById(rootView, id);
+      LinearLayout feedBackThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedBackThree == null) {
         break missingId;
       }
 
       id = R.id.include_title;
-      ConstraintLayout includeTitle = (ConstraintLayout) CommonUtilsKt.findChildViewById(rootView, id);
+      ConstraintLayout includeTitle = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (includeTitle == null) {
         break missingId;
       }
 
       id = R.id.jiancha_three;
-      TextView jianchaThree = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView jianchaThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (jianchaThree == null) {
         break missingId;
       }
 
       id = R.id.provcyTv_three;
-      TextView provcyTvThree = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView provcyTvThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provcyTvThree == null) {
         break missingId;
       }
 
       id = R.id.sett_switch;
-      Switch settSwitch = (Switch) CommonUtilsKt.findChildViewById(rootView, id);
+      Switch settSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (settSwitch == null) {
         break missingId;
       }
 
       id = R.id.title_tv;
-      TextView titleTv = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView titleTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv == null) {
         break missingId;
       }
 
       id = R.id.userTv_three;
-      TextView userTvThree = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView userTvThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userTvThree == null) {
         break missingId;
       }

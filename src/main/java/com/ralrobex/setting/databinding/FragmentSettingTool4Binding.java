@@ -9,11 +9,11 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views of fragment_setting_tool4. None can be null, since bind throws
@@ -93,55 +93,55 @@ public final class FragmentSettingTool4Binding implements ViewBinding {
     // labels in a separate namespace.
     missingId: {
       id = R.id.aboutTv4;
-      TextView aboutTv4 = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView aboutTv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aboutTv4 == null) {
         break missingId;
       }
 
       id = R.id.backIv4;
-      ImageView backIv4 = (ImageView) CommonUtilsKt.findChildViewById(rootView, id);
+      ImageView backIv4 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIv4 == null) {
         break missingId;
       }
 
       id = R.id.feed_back_yijian_tools4;
-      LinearLayout feedBackYijianTools4 = (LinearLayout) CommonUtilsKt.findChildViewById(rootView, id);
+      LinearLayout feedBackYijianTools4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedBackYijianTools4 == null) {
         break missingId;
       }
 
       id = R.id.head_ll;
-      LinearLayout headLl = (LinearLayout) CommonUtilsKt.findChildViewById(rootView, id);
+      LinearLayout headLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (headLl == null) {
         break missingId;
       }
 
       id = R.id.include_title4;
-      ConstraintLayout includeTitle4 = (ConstraintLayout) CommonUtilsKt.findChildViewById(rootView, id);
+      ConstraintLayout includeTitle4 = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (includeTitle4 == null) {
         break missingId;
       }
 
       id = R.id.provcyTv4;
-      TextView provcyTv4 = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView provcyTv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provcyTv4 == null) {
         break missingId;
       }
 
       id = R.id.sett_switch4;
-      Switch settSwitch4 = (Switch) CommonUtilsKt.findChildViewById(rootView, id);
+      Switch settSwitch4 = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (settSwitch4 == null) {
         break missingId;
       }
 
       id = R.id.title_tv4;
-      TextView titleTv4 = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView titleTv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleTv4 == null) {
         break missingId;
       }
 
       id = R.id.userTv4;
-      TextView userTv4 = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView userTv4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userTv4 == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_setting_tool5. All seven child fields are guaranteed non-null once an
@@ -81,43 +81,43 @@ public final class FragmentSettingTool5Binding implements ViewBinding {
     // id.
     missingId: {
       id = R.id.aboutTv;
-      TextView aboutTv = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView aboutTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (aboutTv == null) {
         break missingId;
       }
 
       id = R.id.backIv;
-      ImageView backIv = (ImageView) CommonUtilsKt.findChildViewById(rootView, id);
+      ImageView backIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backIv == null) {
         break missingId;
       }
 
       id = R.id.feed_back_yijian_tools;
-      LinearLayout feedBackYijianTools = (LinearLayout) CommonUtilsKt.findChildViewById(rootView, id);
+      LinearLayout feedBackYijianTools = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (feedBackYijianTools == null) {
         break missingId;
       }
 
       id = R.id.provcyTv;
-      TextView provcyTv = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView provcyTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (provcyTv == null) {
         break missingId;
       }
 
       id = R.id.sett_switch;
-      Switch settSwitch = (Switch) CommonUtilsKt.findChildViewById(rootView, id);
+      Switch settSwitch = (Switch) ViewBindings.findChildViewById(rootView, id);
       if (settSwitch == null) {
         break missingId;
       }
 
       id = R.id.titlTv5;
-      TextView titlTv5 = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView titlTv5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titlTv5 == null) {
         break missingId;
       }
 
       id = R.id.userTv;
-      TextView userTv = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView userTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (userTv == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.setting.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for permiss_tips_layout: cancel, ok and message text views, all non-null.
@@ -63,19 +63,19 @@ public final class PermissTipsLayoutBinding implements ViewBinding {
     // id is updated before each lookup, so on a break it identifies the missing view.
     missingId: {
       id = R.id.permiss_cancel_dialog;
-      TextView permissCancelDialog = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView permissCancelDialog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissCancelDialog == null) {
         break missingId;
       }
 
       id = R.id.permiss_ok_dialog;
-      TextView permissOkDialog = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView permissOkDialog = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissOkDialog == null) {
         break missingId;
       }
 
       id = R.id.permiss_tips_txt;
-      TextView permissTipsTxt = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView permissTipsTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (permissTipsTxt == null) {
         break missingId;
       }

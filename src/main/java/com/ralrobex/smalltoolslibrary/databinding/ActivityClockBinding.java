@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.robinhood.ticker.TickerView;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_clock. bind either fills every field or throws, so no field
  * is ever null.
  */
-public final class ActivityClockBinding implements a_2 {
+public final class ActivityClockBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final CoordinatorLayout root;
@@ -63,13 +63,13 @@ public final class ActivityClockBinding implements a_2 {
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
       id = R.id.textView;
-      TextView textView = (TextView) g0_2.K(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.tickerView;
-      TickerView tickerView = (TickerView) g0_2.K(rootView, id);
+      TickerView tickerView = (TickerView) ViewBindings.findChildViewById(rootView, id);
       if (tickerView == null) {
         break missingId;
       }

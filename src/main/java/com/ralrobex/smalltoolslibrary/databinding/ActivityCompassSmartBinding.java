@@ -7,18 +7,18 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.CompassView;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_compass_smart. The root is cast to LinearLayout only after
  * all three lookups succeed.
  */
-public final class ActivityCompassSmartBinding implements a_2 {
+public final class ActivityCompassSmartBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final ImageView back;
@@ -61,19 +61,19 @@ public final class ActivityCompassSmartBinding implements a_2 {
     // run back, compass, direction, and the first miss is the one reported.
     missingId: {
       id = R.id.back;
-      ImageView back = (ImageView) g0_2.K(rootView, id);
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.compass;
-      CompassView compass = (CompassView) g0_2.K(rootView, id);
+      CompassView compass = (CompassView) ViewBindings.findChildViewById(rootView, id);
       if (compass == null) {
         break missingId;
       }
 
       id = R.id.direction;
-      TextView direction = (TextView) g0_2.K(rootView, id);
+      TextView direction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (direction == null) {
         break missingId;
       }

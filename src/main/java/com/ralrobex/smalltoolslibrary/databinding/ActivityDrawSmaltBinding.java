@@ -7,18 +7,18 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.PaletteView;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_draw_smalt. root is rootView cast, so root and getRoot()
  * are the same object.
  */
-public final class ActivityDrawSmaltBinding implements a_2 {
+public final class ActivityDrawSmaltBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final CardView card1;
@@ -78,37 +78,37 @@ public final class ActivityDrawSmaltBinding implements a_2 {
     // the exception names the first missing view in that order.
     missingId: {
       id = R.id.card1;
-      CardView card1 = (CardView) g0_2.K(rootView, id);
+      CardView card1 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
       id = R.id.card2;
-      CardView card2 = (CardView) g0_2.K(rootView, id);
+      CardView card2 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card2 == null) {
         break missingId;
       }
 
       id = R.id.card3;
-      CardView card3 = (CardView) g0_2.K(rootView, id);
+      CardView card3 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card3 == null) {
         break missingId;
       }
 
       id = R.id.card4;
-      CardView card4 = (CardView) g0_2.K(rootView, id);
+      CardView card4 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card4 == null) {
         break missingId;
       }
 
       id = R.id.card5;
-      CardView card5 = (CardView) g0_2.K(rootView, id);
+      CardView card5 = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (card5 == null) {
         break missingId;
       }
 
       id = R.id.paletteView;
-      PaletteView paletteView = (PaletteView) g0_2.K(rootView, id);
+      PaletteView paletteView = (PaletteView) ViewBindings.findChildViewById(rootView, id);
       if (paletteView == null) {
         break missingId;
       }
@@ -118,7 +118,7 @@ public final class ActivityDrawSmaltBinding implements a_2 {
       CoordinatorLayout root = (CoordinatorLayout) rootView;
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) g0_2.K(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

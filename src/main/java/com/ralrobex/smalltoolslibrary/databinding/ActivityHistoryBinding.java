@@ -6,19 +6,19 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * root is a SmartRefreshLayout found by R.id.root inside the layout. It is not the
  * CoordinatorLayout returned by getRoot().
  */
-public final class ActivityHistoryBinding implements a_2 {
+public final class ActivityHistoryBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final SmartRefreshLayout root;
@@ -60,19 +60,19 @@ public final class ActivityHistoryBinding implements a_2 {
     // the exception.
     missingId: {
       id = R.id.root;
-      SmartRefreshLayout root = (SmartRefreshLayout) g0_2.K(rootView, id);
+      SmartRefreshLayout root = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.rv;
-      RecyclerView rv = (RecyclerView) g0_2.K(rootView, id);
+      RecyclerView rv = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rv == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) g0_2.K(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -5,18 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.MarqueeView;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_led1 with one required view, mv. bind never returns it with mv
  * null.
  */
-public final class ActivityLed1Binding implements a_2 {
+public final class ActivityLed1Binding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final MarqueeView mv;
@@ -52,7 +52,7 @@ public final class ActivityLed1Binding implements a_2 {
       // A missing mv ends in NullPointerException naming R.id.mv. The root cast follows only on
       // success.
       id = R.id.mv;
-      MarqueeView mv = (MarqueeView) g0_2.K(rootView, id);
+      MarqueeView mv = (MarqueeView) ViewBindings.findChildViewById(rootView, id);
       if (mv == null) {
         break missingId;
       }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_led2 with one required view, textView. bind never returns it with
  * textView null.
  */
-public final class ActivityLed2Binding implements a_2 {
+public final class ActivityLed2Binding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final TextView textView;
@@ -52,7 +52,7 @@ public final class ActivityLed2Binding implements a_2 {
       // A missing textView ends in NullPointerException naming R.id.textView. The root cast
       // follows only on success.
       id = R.id.textView;
-      TextView textView = (TextView) g0_2.K(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

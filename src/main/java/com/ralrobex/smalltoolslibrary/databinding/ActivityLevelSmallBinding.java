@@ -7,18 +7,18 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.LevelView;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_level_small. IDs tvv_horz and tvv_vertical map to fields
  * tvvHorz and tvvVertical.
  */
-public final class ActivityLevelSmallBinding implements a_2 {
+public final class ActivityLevelSmallBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final LevelView levelView;
@@ -65,25 +65,25 @@ public final class ActivityLevelSmallBinding implements a_2 {
     // exception names the first miss. For the text views it shows the underscore resource name.
     missingId: {
       id = R.id.levelView;
-      LevelView levelView = (LevelView) g0_2.K(rootView, id);
+      LevelView levelView = (LevelView) ViewBindings.findChildViewById(rootView, id);
       if (levelView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) g0_2.K(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.tvv_horz;
-      TextView tvvHorz = (TextView) g0_2.K(rootView, id);
+      TextView tvvHorz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvvHorz == null) {
         break missingId;
       }
 
       id = R.id.tvv_vertical;
-      TextView tvvVertical = (TextView) g0_2.K(rootView, id);
+      TextView tvvVertical = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvvVertical == null) {
         break missingId;
       }

@@ -7,19 +7,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.white.progressview.CircleProgressView;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_metal_detection. root is a SmartRefreshLayout found by
  * R.id.root, distinct from the CoordinatorLayout returned by getRoot().
  */
-public final class ActivityMetalDetectionBinding implements a_2 {
+public final class ActivityMetalDetectionBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final TextView metalDetect;
@@ -80,25 +80,25 @@ public final class ActivityMetalDetectionBinding implements a_2 {
     // and later views are not checked.
     missingId: {
       id = R.id.metalDetect;
-      TextView metalDetect = (TextView) g0_2.K(rootView, id);
+      TextView metalDetect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (metalDetect == null) {
         break missingId;
       }
 
       id = R.id.qd;
-      TextView qd = (TextView) g0_2.K(rootView, id);
+      TextView qd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (qd == null) {
         break missingId;
       }
 
       id = R.id.root;
-      SmartRefreshLayout root = (SmartRefreshLayout) g0_2.K(rootView, id);
+      SmartRefreshLayout root = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) g0_2.K(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -106,25 +106,25 @@ public final class ActivityMetalDetectionBinding implements a_2 {
       id = R.id.totalMetalProgress;
       // A view with this ID of another type throws ClassCastException here instead of the
       // missing-view exception.
-      CircleProgressView totalMetalProgress = (CircleProgressView) g0_2.K(rootView, id);
+      CircleProgressView totalMetalProgress = (CircleProgressView) ViewBindings.findChildViewById(rootView, id);
       if (totalMetalProgress == null) {
         break missingId;
       }
 
       id = R.id.xz;
-      TextView xz = (TextView) g0_2.K(rootView, id);
+      TextView xz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (xz == null) {
         break missingId;
       }
 
       id = R.id.yz;
-      TextView yz = (TextView) g0_2.K(rootView, id);
+      TextView yz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yz == null) {
         break missingId;
       }
 
       id = R.id.zz;
-      TextView zz = (TextView) g0_2.K(rootView, id);
+      TextView zz = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (zz == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.activity_qrcode_save_end. titleRl is a RelativeLayout found by
  * R.id.title_rl. It is not the RelativeLayout returned by getRoot().
  */
-public final class ActivityQrcodeSaveEndBinding implements a_2 {
+public final class ActivityQrcodeSaveEndBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final EditText edit;
@@ -77,43 +77,43 @@ public final class ActivityQrcodeSaveEndBinding implements a_2 {
       id = R.id.edit;
       // edit must be an EditText. A plain TextView with this ID throws ClassCastException rather
       // than the missing-view exception.
-      EditText edit = (EditText) g0_2.K(rootView, id);
+      EditText edit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edit == null) {
         break missingId;
       }
 
       id = R.id.finishTv;
-      TextView finishTv = (TextView) g0_2.K(rootView, id);
+      TextView finishTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finishTv == null) {
         break missingId;
       }
 
       id = R.id.image_back;
-      ImageView imageBack = (ImageView) g0_2.K(rootView, id);
+      ImageView imageBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
       id = R.id.savedLocalTv;
-      TextView savedLocalTv = (TextView) g0_2.K(rootView, id);
+      TextView savedLocalTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (savedLocalTv == null) {
         break missingId;
       }
 
       id = R.id.saved_tv;
-      TextView savedTv = (TextView) g0_2.K(rootView, id);
+      TextView savedTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (savedTv == null) {
         break missingId;
       }
 
       id = R.id.showIv;
-      ImageView showIv = (ImageView) g0_2.K(rootView, id);
+      ImageView showIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (showIv == null) {
         break missingId;
       }
 
       id = R.id.title_rl;
-      RelativeLayout titleRl = (RelativeLayout) g0_2.K(rootView, id);
+      RelativeLayout titleRl = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titleRl == null) {
         break missingId;
       }

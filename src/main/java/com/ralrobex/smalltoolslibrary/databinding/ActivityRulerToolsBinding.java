@@ -5,18 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.ralrobex.smalltoolslibrary.weight.RulerView;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_ruler_tools with one required view, rulerView. bind never returns
  * it with rulerView null.
  */
-public final class ActivityRulerToolsBinding implements a_2 {
+public final class ActivityRulerToolsBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final RulerView rulerView;
@@ -53,7 +53,7 @@ public final class ActivityRulerToolsBinding implements a_2 {
       // A missing rulerView ends in NullPointerException naming R.id.rulerView. A root that is not
       // a CoordinatorLayout fails at the cast after the lookup.
       id = R.id.rulerView;
-      RulerView rulerView = (RulerView) g0_2.K(rootView, id);
+      RulerView rulerView = (RulerView) ViewBindings.findChildViewById(rootView, id);
       if (rulerView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import u3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_screen. Its root is also its only named view, so rootView and linear1

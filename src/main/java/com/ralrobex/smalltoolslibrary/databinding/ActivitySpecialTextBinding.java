@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.button.MaterialButton;
@@ -20,7 +20,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import u3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_special_text: a CoordinatorLayout root and twelve required child views.
@@ -128,78 +128,78 @@ public final class ActivitySpecialTextBinding implements ViewBinding {
     // reached only when all twelve views were found.
     missingId: {
       id = R.id.button1;
-      MaterialButton button1 = (MaterialButton) CommonUtilsKt.findChildViewById(rootView, id);
+      MaterialButton button1 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      MaterialButton button2 = (MaterialButton) CommonUtilsKt.findChildViewById(rootView, id);
+      MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.card;
-      MaterialCardView card = (MaterialCardView) CommonUtilsKt.findChildViewById(rootView, id);
+      MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = R.id.copy;
-      MaterialCardView copy = (MaterialCardView) CommonUtilsKt.findChildViewById(rootView, id);
+      MaterialCardView copy = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (copy == null) {
         break missingId;
       }
 
       id = R.id.imageView3;
-      ImageView imageView3 = (ImageView) CommonUtilsKt.findChildViewById(rootView, id);
+      ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView3 == null) {
         break missingId;
       }
 
       id = R.id.root;
-      SmartRefreshLayout root = (SmartRefreshLayout) CommonUtilsKt.findChildViewById(rootView, id);
+      SmartRefreshLayout root = (SmartRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (root == null) {
         break missingId;
       }
 
       id = R.id.textInputEditText;
       TextInputEditText textInputEditText =
-          (TextInputEditText) CommonUtilsKt.findChildViewById(rootView, id);
+          (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (textInputEditText == null) {
         break missingId;
       }
 
       id = R.id.textInputEditText1;
       MaterialAutoCompleteTextView textInputEditText1 =
-          (MaterialAutoCompleteTextView) CommonUtilsKt.findChildViewById(rootView, id);
+          (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (textInputEditText1 == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout;
       TextInputLayout textInputLayout =
-          (TextInputLayout) CommonUtilsKt.findChildViewById(rootView, id);
+          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }
 
       id = R.id.textInputLayout1;
       TextInputLayout textInputLayout1 =
-          (TextInputLayout) CommonUtilsKt.findChildViewById(rootView, id);
+          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout1 == null) {
         break missingId;
       }
 
       id = R.id.textView;
       AutoCompleteTextView textView =
-          (AutoCompleteTextView) CommonUtilsKt.findChildViewById(rootView, id);
+          (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) CommonUtilsKt.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

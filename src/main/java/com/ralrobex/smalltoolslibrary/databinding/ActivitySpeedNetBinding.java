@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.jtv7.rippleswitchlib.RippleSwitch;
 
-import u3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for activity_speed_net: a RelativeLayout root and nineteen required children, all looked
@@ -151,79 +151,79 @@ public final class ActivitySpeedNetBinding implements ViewBinding {
       // The resource ID back_btn is spelled differently from the field backBtn. A rename in the
       // layout must be matched here.
       id = R.id.back_btn;
-      ImageView backBtn = (ImageView) CommonUtilsKt.findChildViewById(rootView, id);
+      ImageView backBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.barImageView;
-      ImageView barImageView = (ImageView) CommonUtilsKt.findChildViewById(rootView, id);
+      ImageView barImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (barImageView == null) {
         break missingId;
       }
 
       id = R.id.datametartype;
-      TextView datametartype = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView datametartype = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (datametartype == null) {
         break missingId;
       }
 
       id = R.id.downloadTextView;
-      TextView downloadTextView = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView downloadTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (downloadTextView == null) {
         break missingId;
       }
 
       id = R.id.fhost;
-      TextView fhost = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView fhost = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fhost == null) {
         break missingId;
       }
 
       id = R.id.flocation;
-      TextView flocation = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView flocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (flocation == null) {
         break missingId;
       }
 
       id = R.id.fping;
-      TextView fping = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView fping = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fping == null) {
         break missingId;
       }
 
       id = R.id.heder;
-      TextView heder = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView heder = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (heder == null) {
         break missingId;
       }
 
       id = R.id.host;
-      TextView host = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView host = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (host == null) {
         break missingId;
       }
 
       id = R.id.imageView;
-      ImageView imageView = (ImageView) CommonUtilsKt.findChildViewById(rootView, id);
+      ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
       id = R.id.location;
-      TextView location = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView location = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (location == null) {
         break missingId;
       }
 
       id = R.id.pingTextView;
-      TextView pingTextView = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView pingTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pingTextView == null) {
         break missingId;
       }
 
       id = R.id.rippleSwitch;
-      RippleSwitch rippleSwitch = (RippleSwitch) CommonUtilsKt.findChildViewById(rootView, id);
+      RippleSwitch rippleSwitch = (RippleSwitch) ViewBindings.findChildViewById(rootView, id);
       if (rippleSwitch == null) {
         break missingId;
       }
@@ -231,37 +231,37 @@ public final class ActivitySpeedNetBinding implements ViewBinding {
       id = R.id.startButton;
       // Typed as plain Button, so a MaterialButton in the layout also passes this cast, since it
       // extends Button.
-      Button startButton = (Button) CommonUtilsKt.findChildViewById(rootView, id);
+      Button startButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (startButton == null) {
         break missingId;
       }
 
       id = R.id.textView2;
-      TextView textView2 = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
       id = R.id.textView3;
-      TextView textView3 = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
       id = R.id.titlebar;
-      RelativeLayout titlebar = (RelativeLayout) CommonUtilsKt.findChildViewById(rootView, id);
+      RelativeLayout titlebar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (titlebar == null) {
         break missingId;
       }
 
       id = R.id.type;
-      TextView type = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView type = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (type == null) {
         break missingId;
       }
 
       id = R.id.uploadTextView;
-      TextView uploadTextView = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView uploadTextView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (uploadTextView == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.button.MaterialButton;
@@ -15,7 +15,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import u3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_download: a LinearLayout root with five required children, namely two
@@ -81,27 +81,27 @@ public final class DialogDownloadBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.button1;
-      MaterialButton button1 = (MaterialButton) CommonUtilsKt.findChildViewById(rootView, id);
+      MaterialButton button1 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
       id = R.id.button2;
-      MaterialButton button2 = (MaterialButton) CommonUtilsKt.findChildViewById(rootView, id);
+      MaterialButton button2 = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button2 == null) {
         break missingId;
       }
 
       id = R.id.jdt;
       LinearProgressIndicator jdt =
-          (LinearProgressIndicator) CommonUtilsKt.findChildViewById(rootView, id);
+          (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (jdt == null) {
         break missingId;
       }
 
       id = R.id.textInputEditText;
       TextInputEditText textInputEditText =
-          (TextInputEditText) CommonUtilsKt.findChildViewById(rootView, id);
+          (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (textInputEditText == null) {
         break missingId;
       }
@@ -109,7 +109,7 @@ public final class DialogDownloadBinding implements ViewBinding {
       // Unlike in ColorEditBinding, textInputLayout here is a child found by ID, not the root.
       id = R.id.textInputLayout;
       TextInputLayout textInputLayout =
-          (TextInputLayout) CommonUtilsKt.findChildViewById(rootView, id);
+          (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (textInputLayout == null) {
         break missingId;
       }

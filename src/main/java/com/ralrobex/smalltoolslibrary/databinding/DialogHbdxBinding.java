@@ -7,13 +7,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import u3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_hbdx: a LinearLayout root holding one required DiscreteSeekBar.
@@ -60,7 +60,7 @@ public final class DialogHbdxBinding implements ViewBinding {
     missingId: {
       id = R.id.discreteSeekBar;
       DiscreteSeekBar discreteSeekBar =
-          (DiscreteSeekBar) CommonUtilsKt.findChildViewById(rootView, id);
+          (DiscreteSeekBar) ViewBindings.findChildViewById(rootView, id);
       // A missing seek bar ends the block, and the error then names discreteSeekBar, the only ID
       // this bind checks.
       if (discreteSeekBar == null) {

@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.card.MaterialCardView;
 
-import u3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_bz1: a LinearLayout root with a required MaterialCardView and ImageView.
@@ -64,13 +64,13 @@ public final class ItemBz1Binding implements ViewBinding {
     // The card is checked before the image, so when both are absent the error names cardview1.
     missingId: {
       id = R.id.cardview1;
-      MaterialCardView cardview1 = (MaterialCardView) CommonUtilsKt.findChildViewById(rootView, id);
+      MaterialCardView cardview1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cardview1 == null) {
         break missingId;
       }
 
       id = R.id.tp1;
-      ImageView tp1 = (ImageView) CommonUtilsKt.findChildViewById(rootView, id);
+      ImageView tp1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tp1 == null) {
         break missingId;
       }

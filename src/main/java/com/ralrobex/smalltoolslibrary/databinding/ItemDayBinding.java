@@ -9,18 +9,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 import com.google.android.material.card.MaterialCardView;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * @Description:view_binding
  */
 
-public final class ItemDayBinding implements a_2 {
+public final class ItemDayBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -81,25 +81,25 @@ public final class ItemDayBinding implements a_2 {
         // required view not found; the lookup order decides which one is reported.
         missingId: {
             id = R.id.cardview1;
-            MaterialCardView cardview1 = (MaterialCardView) g0_2.K(rootView, id);
+            MaterialCardView cardview1 = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cardview1 == null) {
                 break missingId;
             }
 
             id = R.id.song;
-            TextView song = (TextView) g0_2.K(rootView, id);
+            TextView song = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (song == null) {
                 break missingId;
             }
 
             id = R.id.time;
-            TextView time = (TextView) g0_2.K(rootView, id);
+            TextView time = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (time == null) {
                 break missingId;
             }
 
             id = R.id.tp1;
-            ImageView tp1 = (ImageView) g0_2.K(rootView, id);
+            ImageView tp1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (tp1 == null) {
                 break missingId;
             }

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * @Description:view_binding
  */
-public final class LoadingBinding implements a_2 {
+public final class LoadingBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

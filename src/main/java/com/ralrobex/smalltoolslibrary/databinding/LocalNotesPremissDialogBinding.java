@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * @Description:view_binding
  */
 
-public final class LocalNotesPremissDialogBinding implements a_2 {
+public final class LocalNotesPremissDialogBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -76,19 +76,19 @@ public final class LocalNotesPremissDialogBinding implements a_2 {
         // checked in the order agree, cancel, content.
         missingId: {
             id = R.id.protocol_agree;
-            TextView protocolAgree = (TextView) g0_2.K(rootView, id);
+            TextView protocolAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (protocolAgree == null) {
                 break missingId;
             }
 
             id = R.id.protocol_cancel;
-            TextView protocolCancel = (TextView) g0_2.K(rootView, id);
+            TextView protocolCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (protocolCancel == null) {
                 break missingId;
             }
 
             id = R.id.protocol_content;
-            TextView protocolContent = (TextView) g0_2.K(rootView, id);
+            TextView protocolContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (protocolContent == null) {
                 break missingId;
             }

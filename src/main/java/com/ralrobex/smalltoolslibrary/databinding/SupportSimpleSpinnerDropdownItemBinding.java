@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import com.ralrobex.smalltoolslibrary.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * @Description:view_binding
  */
 
-public final class SupportSimpleSpinnerDropdownItemBinding implements a_2 {
+public final class SupportSimpleSpinnerDropdownItemBinding implements ViewBinding {
     @NonNull
     private final TextView rootView;
 

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ActivitySplashBinding implements a_2 {
+public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -53,7 +53,7 @@ public final class ActivitySplashBinding implements a_2 {
 
   @NonNull
   public static ActivitySplashBinding bind(@NonNull View rootView) {
-    LinearLayout splashAdView = (LinearLayout) g0_2.K(rootView, R.id.splash_ad_view);
+    LinearLayout splashAdView = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.splash_ad_view);
     if (splashAdView == null) {
       // The message names the absent view in package:type/entry form rather than as a bare int.
       String missingId =

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class DialogProtocolLayoutBinding implements a_2 {
+public final class DialogProtocolLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,25 +71,25 @@ public final class DialogProtocolLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.agreen;
-      TextView agreen = (TextView) g0_2.K(rootView, id);
+      TextView agreen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (agreen == null) {
         break missingId;
       }
 
       id = R.id.not_agreen;
-      TextView notAgreen = (TextView) g0_2.K(rootView, id);
+      TextView notAgreen = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (notAgreen == null) {
         break missingId;
       }
 
       id = R.id.protocol_url_1;
-      TextView protocolUrl1 = (TextView) g0_2.K(rootView, id);
+      TextView protocolUrl1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolUrl1 == null) {
         break missingId;
       }
 
       id = R.id.protocol_url_2;
-      TextView protocolUrl2 = (TextView) g0_2.K(rootView, id);
+      TextView protocolUrl2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolUrl2 == null) {
         break missingId;
       }

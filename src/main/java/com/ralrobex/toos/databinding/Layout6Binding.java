@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding
  * <p>The layout file is {@code res/layout/lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_gpyxaw22_activity_cxzltub46.xml}.
  */
-public final class Layout6Binding implements a_2 {
+public final class Layout6Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -56,7 +56,7 @@ public final class Layout6Binding implements a_2 {
   public static Layout6Binding bind(android.view.View rootView) {
     int id;
     missingId: {
-      TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       // The break hands the missing id to the single throw below.
       if (tvText == null) {
         id = R.id.tv_text;

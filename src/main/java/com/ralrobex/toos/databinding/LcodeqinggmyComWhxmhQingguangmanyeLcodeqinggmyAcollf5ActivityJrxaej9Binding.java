@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyAcollf5ActivityJrxaej9Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyAcollf5ActivityJrxaej9Binding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -51,7 +51,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyAcollf5Activity
         missingId:
         {
             // look up the child view by its id
-            TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (tvText == null) {
                 id = R.id.tv_text;
                 break missingId;

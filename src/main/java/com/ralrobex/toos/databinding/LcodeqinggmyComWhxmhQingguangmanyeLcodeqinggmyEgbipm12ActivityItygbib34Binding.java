@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed access to one layout's root and its single text child. Both fields are set once, only by
  * bind.
  */
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEgbipm12ActivityItygbib34Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEgbipm12ActivityItygbib34Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
   @NonNull
@@ -61,7 +61,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEgbipm12Activit
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) g0_2.K(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with one required text view. No instance exists unless that view was found
  * under the root.
  */
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEgbipm12ActivityKipmdwb48Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEgbipm12ActivityKipmdwb48Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
   @NonNull
@@ -61,7 +61,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEgbipm12Activit
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) g0_2.K(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the root LinearLayout and its tv_text TextView; only bind creates instances, so tvText is
  * never null.
  */
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEpmhtrb43ActivityIvdujmb38Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEpmhtrb43ActivityIvdujmb38Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -51,7 +51,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEpmhtrb43Activi
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) g0_2.K(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

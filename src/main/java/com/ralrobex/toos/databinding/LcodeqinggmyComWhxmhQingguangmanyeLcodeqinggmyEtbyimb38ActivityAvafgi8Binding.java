@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEtbyimb38ActivityAvafgi8Binding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEtbyimb38Activi
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) g0_2.K(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null result skips the return and reaches the throw below, with id still naming the view
       // that was not found.
       if (tvText == null) {

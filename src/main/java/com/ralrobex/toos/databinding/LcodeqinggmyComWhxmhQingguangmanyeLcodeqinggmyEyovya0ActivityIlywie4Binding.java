@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEyovya0ActivityIlywie4Binding implements ViewBinding {
   @NonNull
@@ -55,7 +55,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEyovya0Activity
   @NonNull
   public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEyovya0ActivityIlywie4Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A null tvText means the layout lacks tv_text, so binding fails with that resource name
     // rather than returning a partial binding.
     if (tvText == null) {

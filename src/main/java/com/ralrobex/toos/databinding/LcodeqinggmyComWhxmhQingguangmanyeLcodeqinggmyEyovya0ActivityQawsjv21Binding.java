@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a layout whose root is a LinearLayout. Instances come only from bind, so tvText is never
  * null.
  */
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEyovya0ActivityQawsjv21Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEyovya0ActivityQawsjv21Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -54,7 +54,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyEyovya0Activity
     // Breaks out to the error below when the text view is missing.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) g0_2.K(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds a LinearLayout root and its one required TextView. Instances are built only through
  * inflate or bind.
  */
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFqfkvj9ActivityDfzvemb38Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFqfkvj9ActivityDfzvemb38Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -63,7 +63,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFqfkvj9Activity
     missingId: {
       // The id is set outside the success path so the error below can name it.
       id = R.id.tv_text;
-      TextView tvText = (TextView) g0_2.K(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

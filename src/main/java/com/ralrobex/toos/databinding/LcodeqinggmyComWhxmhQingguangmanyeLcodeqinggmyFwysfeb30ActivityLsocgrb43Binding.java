@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFwysfeb30ActivityLsocgrb43Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -48,7 +48,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFwysfeb30Activi
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) androidx.lifecycle.g0_2.K(rootView, id);
+      TextView tvText = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       // A null result leaves the block with id still set, so the exception below names the missing
       // view.
       if (tvText == null) {

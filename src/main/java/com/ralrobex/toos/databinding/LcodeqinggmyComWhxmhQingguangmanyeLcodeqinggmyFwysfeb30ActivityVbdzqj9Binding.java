@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout of one layout and its required tv_text TextView; instances come only
  * from bind, since the constructor is private.
  */
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFwysfeb30ActivityVbdzqj9Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFwysfeb30ActivityVbdzqj9Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -52,7 +52,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFwysfeb30Activi
         // Leaving the block means the required view was not found.
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) g0_2.K(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

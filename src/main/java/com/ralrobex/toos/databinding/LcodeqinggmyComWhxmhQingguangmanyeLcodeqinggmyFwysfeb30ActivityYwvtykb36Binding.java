@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout and its tv_text child, both fixed at construction.
@@ -57,7 +57,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFwysfeb30Activi
 
     @NonNull
     public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFwysfeb30ActivityYwvtykb36Binding bind(@NonNull View rootView) {
-        TextView tvText = (TextView) CommonUtilsKt.findDescendantView(rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text fails here with its resource name, not later on use.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

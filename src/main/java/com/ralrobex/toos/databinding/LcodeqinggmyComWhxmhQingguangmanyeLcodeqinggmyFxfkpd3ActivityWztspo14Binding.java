@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFxfkpd3ActivityWztspo14Binding implements ViewBinding {
     private final LinearLayout rootView;
@@ -42,7 +42,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFxfkpd3Activity
     }
 
     public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFxfkpd3ActivityWztspo14Binding bind(View view) {
-        TextView textView = (TextView) g0_2.K(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             // Any root that is not a LinearLayout makes this cast throw.
             return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFxfkpd3ActivityWztspo14Binding((LinearLayout) view, textView);

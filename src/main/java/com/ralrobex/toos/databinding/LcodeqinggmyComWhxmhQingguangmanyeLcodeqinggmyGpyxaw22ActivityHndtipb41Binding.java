@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root and the one text view of a single inflated layout. Both fields are set once in
  * the private constructor and are never null afterwards.
  */
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyGpyxaw22ActivityHndtipb41Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyGpyxaw22ActivityHndtipb41Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -63,7 +63,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyGpyxaw22Activit
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) g0_2.K(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

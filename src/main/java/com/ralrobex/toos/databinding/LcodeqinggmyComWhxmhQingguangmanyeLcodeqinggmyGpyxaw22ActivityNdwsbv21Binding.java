@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyGpyxaw22ActivityNdwsbv21Binding implements ViewBinding {
     private final LinearLayout rootView;
@@ -47,7 +47,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyGpyxaw22Activit
         // tv_text is not found.
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) CommonUtilsKt.findDescendantView(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

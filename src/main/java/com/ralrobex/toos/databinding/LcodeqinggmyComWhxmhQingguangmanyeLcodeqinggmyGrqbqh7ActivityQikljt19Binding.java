@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyGrqbqh7ActivityQikljt19Binding implements ViewBinding {
   @NonNull
@@ -58,7 +58,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyGrqbqh7Activity
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) g0_2.K(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // The break skips the return, so id still holds the missing view's id when the message
         // below is built.

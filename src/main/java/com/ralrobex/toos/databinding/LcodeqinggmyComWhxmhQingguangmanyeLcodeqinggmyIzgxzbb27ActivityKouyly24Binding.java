@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Instances come only from bind, which rejects a missing tv_text, so tvText is never null.
@@ -60,7 +60,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyIzgxzbb27Activi
   public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyIzgxzbb27ActivityKouyly24Binding bind(
       @NonNull final View rootView) {
     final TextView tvText;
-    tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+    tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // When no view comes back for tv_text, binding fails at once with the resource name in the
     // message.
     if (tvText == null) {

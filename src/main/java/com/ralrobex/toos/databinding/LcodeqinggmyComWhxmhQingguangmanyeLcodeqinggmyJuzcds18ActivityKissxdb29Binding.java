@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fields are final and assigned once in the private constructor; bind and inflate are the only
@@ -31,7 +31,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18Activit
     }
 
     public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityKissxdb29Binding bind(View view) {
-        TextView textView = (TextView) g0_2.K(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             // The cast fails with ClassCastException if the root is not a LinearLayout.
             return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityKissxdb29Binding((LinearLayout) view, textView);

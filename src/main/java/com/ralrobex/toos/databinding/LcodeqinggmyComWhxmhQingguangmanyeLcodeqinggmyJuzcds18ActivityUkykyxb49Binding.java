@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Instances come only from bind, so rootView and tvText are never null once built.
@@ -45,7 +45,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18Activit
     }
 
     public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityUkykyxb49Binding bind(View view) {
-        TextView textView = (TextView) g0_2.K(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             // The cast throws ClassCastException if the root is not a LinearLayout.
             return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityUkykyxb49Binding((LinearLayout) view, textView);

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Instances come only from bind, so rootView and tvText are never null once built.
@@ -46,7 +46,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18Activit
 
     public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityWbgqyk10Binding bind(View rootView) {
         int id = R.id.tv_text;
-        TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tvText != null) {
             // The cast throws ClassCastException if the root is not a LinearLayout.
             return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyJuzcds18ActivityWbgqyk10Binding((LinearLayout) rootView, tvText);

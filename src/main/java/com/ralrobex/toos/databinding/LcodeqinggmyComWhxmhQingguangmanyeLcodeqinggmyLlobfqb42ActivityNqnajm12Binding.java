@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the LinearLayout root and its tv_text TextView for one inflated layout; both are set once
  * and never change.
  */
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLlobfqb42ActivityNqnajm12Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLlobfqb42ActivityNqnajm12Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -57,7 +57,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLlobfqb42Activi
 
     @NonNull
     public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLlobfqb42ActivityNqnajm12Binding bind(@NonNull View rootView) {
-        TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text throws and names the resource, rather than yielding a binding with a
         // null field.
         if (tvText == null) {

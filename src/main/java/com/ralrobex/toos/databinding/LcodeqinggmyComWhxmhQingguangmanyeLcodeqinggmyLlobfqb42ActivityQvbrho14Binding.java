@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Fields are final and non-null once built, and instances come only from bind.
  */
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLlobfqb42ActivityQvbrho14Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLlobfqb42ActivityQvbrho14Binding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -58,7 +58,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLlobfqb42Activi
 
     @NonNull
     public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLlobfqb42ActivityQvbrho14Binding bind(@NonNull View rootView) {
-        TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing tv_text throws with its resource name.
         if (tvText == null) {
             String missingId = rootView.getResources().getResourceName(R.id.tv_text);

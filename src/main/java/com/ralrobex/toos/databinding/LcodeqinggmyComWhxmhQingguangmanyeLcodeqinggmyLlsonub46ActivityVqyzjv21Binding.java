@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the tv_text TextView inside a LinearLayout root. Both references are set once at
@@ -65,7 +65,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLlsonub46Activi
     // a binding never holds a null view.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) CommonUtilsKt.findDescendantView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.whxmh.qingguangmanye.R;
@@ -28,7 +28,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLsibfq16Activit
      * tv_text when no view is found for it.
      */
     public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLsibfq16ActivityTcwrux23Binding bind(View view) {
-        TextView textView = (TextView) g0_2.K(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView != null) {
             return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLsibfq16ActivityTcwrux23Binding((LinearLayout) view, textView);
         }

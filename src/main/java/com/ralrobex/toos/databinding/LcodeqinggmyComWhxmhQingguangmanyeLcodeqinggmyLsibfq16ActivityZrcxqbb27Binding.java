@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLsibfq16ActivityZrcxqbb27Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLsibfq16ActivityZrcxqbb27Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -47,7 +47,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLsibfq16Activit
 
     public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyLsibfq16ActivityZrcxqbb27Binding bind(
             final View rootView) {
-        final TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+        final TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here, naming the missing ID, rather than at first use.
         if (tvText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.tv_text)));

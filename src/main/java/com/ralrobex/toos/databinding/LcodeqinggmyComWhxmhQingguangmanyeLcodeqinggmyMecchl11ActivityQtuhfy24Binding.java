@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyMecchl11ActivityQtuhfy24Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyMecchl11ActivityQtuhfy24Binding implements ViewBinding {
     private final LinearLayout rootView;
     public final TextView tvText;
 
@@ -26,7 +26,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyMecchl11Activit
      * that drops or renames it fails at bind time.
      */
     public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyMecchl11ActivityQtuhfy24Binding bind(View view) {
-        TextView textView = (TextView) g0_2.K(view, R.id.tv_text);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_text)));
         }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.whxmh.qingguangmanye.R;
@@ -54,7 +54,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOazaxy24Activit
         missingId: {
             id = R.id.tv_text;
             // A view of any other type fails this cast with ClassCastException.
-            TextView tvText = (TextView) g0_2.K(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }

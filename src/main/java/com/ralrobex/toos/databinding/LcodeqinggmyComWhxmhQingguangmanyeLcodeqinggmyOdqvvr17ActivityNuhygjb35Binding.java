@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.whxmh.qingguangmanye.R;
@@ -59,7 +59,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOdqvvr17Activit
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) CommonUtilsKt.findDescendantView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // On null the code breaks out to the exception, so no binding is returned with tv_text
       // missing.
       if (tvText == null) {

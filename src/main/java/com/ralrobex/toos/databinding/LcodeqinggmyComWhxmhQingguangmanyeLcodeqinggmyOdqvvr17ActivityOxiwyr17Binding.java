@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.whxmh.qingguangmanye.R;
@@ -60,7 +60,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOdqvvr17Activit
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) CommonUtilsKt.findDescendantView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null lookup breaks out to the exception, which names the missing id, so no binding is
       // built without tv_text.
       if (tvText == null) {

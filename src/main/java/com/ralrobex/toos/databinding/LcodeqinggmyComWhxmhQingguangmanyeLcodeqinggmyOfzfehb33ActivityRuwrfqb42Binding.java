@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Instances come only from bind, as the constructor is private.
  */
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOfzfehb33ActivityRuwrfqb42Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOfzfehb33ActivityRuwrfqb42Binding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView tvText;
@@ -52,7 +52,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOfzfehb33Activi
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) g0_2.K(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       // A null result breaks out of the labelled block and skips the return, so the exception
       // below can name the id.
       if (tvText == null) {

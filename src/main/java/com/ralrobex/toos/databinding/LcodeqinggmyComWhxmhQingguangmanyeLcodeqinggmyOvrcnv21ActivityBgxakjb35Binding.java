@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the layout root and its one required text view. Both are set once in the private
  * constructor, so an instance only exists after bind has found the text view.
  */
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOvrcnv21ActivityBgxakjb35Binding implements BindingRoot {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOvrcnv21ActivityBgxakjb35Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -59,7 +59,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOvrcnv21Activit
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) g0_2.K(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOvrcnv21ActivityJaxjakb36Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -55,7 +55,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOvrcnv21Activit
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) CommonUtilsKt.findChildViewById(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one LinearLayout root and its single required TextView; both fields are final and set only
@@ -58,7 +58,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOxioutb45Activi
   @NonNull
   public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOxioutb45ActivityQhqusg6Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Fails fast with the resource name when tv_text is absent, so no binding holds a null tvText.
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text);

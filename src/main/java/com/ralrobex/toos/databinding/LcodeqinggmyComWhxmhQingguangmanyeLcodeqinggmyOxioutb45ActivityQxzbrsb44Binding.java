@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the LinearLayout root and the required tv_text TextView, both assigned once.
@@ -57,7 +57,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOxioutb45Activi
   @NonNull
   public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOxioutb45ActivityQxzbrsb44Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Missing tv_text ends binding here with its resource name, so tvText is never null.
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the LinearLayout root and its required TextView, each set once in the constructor.
@@ -57,7 +57,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOxioutb45Activi
   @NonNull
   public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOxioutb45ActivitySfujvf5Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // The absent view is reported by resource name, so a built binding never has a null tvText.
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text);

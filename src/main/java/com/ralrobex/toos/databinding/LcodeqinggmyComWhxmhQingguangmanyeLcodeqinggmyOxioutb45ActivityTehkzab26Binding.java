@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding over a LinearLayout root and a required TextView, both final and set once.
@@ -57,7 +57,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOxioutb45Activi
   @NonNull
   public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyOxioutb45ActivityTehkzab26Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // Missing tv_text fails fast, naming the resource, so no binding has a null tvText.
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text);

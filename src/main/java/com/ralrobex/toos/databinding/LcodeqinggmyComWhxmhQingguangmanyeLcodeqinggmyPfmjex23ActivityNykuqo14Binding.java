@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyPfmjex23ActivityNykuqo14Binding implements ViewBinding {
   private final LinearLayout rootView;
@@ -47,7 +47,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyPfmjex23Activit
 
   public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyPfmjex23ActivityNykuqo14Binding bind(
       View rootView) {
-    TextView tvText = (TextView) CommonUtilsKt.findDescendantView(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A null result means the layout has no tv_text. The exception names that ID, so a mismatched
     // layout fails at bind time rather than on first use.
     if (tvText == null) {

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /** Binding class for activity_mujotfb31 */
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyQlseplb37ActivityMujotfb31Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyQlseplb37ActivityMujotfb31Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -38,7 +38,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyQlseplb37Activi
       // lookup so that the message names the view that was not found.
       missingId: {
         id = R.id.tv_text;
-        TextView tvText = (TextView) g0_2.K(rootView, id);
+        TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
           break missingId;
         }

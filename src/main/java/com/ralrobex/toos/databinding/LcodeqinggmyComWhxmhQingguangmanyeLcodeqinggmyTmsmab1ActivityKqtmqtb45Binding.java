@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTmsmab1ActivityKqtmqtb45Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTmsmab1ActivityKqtmqtb45Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -24,7 +24,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTmsmab1Activity
 
     public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTmsmab1ActivityKqtmqtb45Binding bind(View view) {
         int id = R.id.tv_text;
-        TextView textView = (TextView) g0_2.K(view, id);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         // A layout lacking tv_text fails here, with the resource name in the message.
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));

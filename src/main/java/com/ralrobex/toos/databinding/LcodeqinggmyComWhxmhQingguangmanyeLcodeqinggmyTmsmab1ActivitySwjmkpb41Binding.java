@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * tvText is never null here, because the constructor is private and only bind calls it, after the
  * null check.
  */
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTmsmab1ActivitySwjmkpb41Binding implements a_2
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTmsmab1ActivitySwjmkpb41Binding implements ViewBinding
 {
 
     private final LinearLayout rootView;
@@ -57,7 +57,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTmsmab1Activity
     {
         // Look up the required text view below the root
         final int id = R.id.tv_text;
-        final TextView tvText = (TextView) g0_2.K(rootView, id);
+        final TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (tvText == null)
         {
             final String name = rootView.getResources().getResourceName(id);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one inflated layout. No instance exists without a non-null tvText, because bind throws
@@ -59,7 +59,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTmsmab1Activity
   @NonNull
   public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTmsmab1ActivityTvnndp15Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) CommonUtilsKt.findDescendantView(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // When the lookup returns null, the error names the missing id by its resource name.
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one inflated layout. bind either finds tv_text or throws, so tvText is never null.
@@ -58,7 +58,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTmsmab1Activity
   @NonNull
   public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTmsmab1ActivityWeanfe4Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) CommonUtilsKt.findDescendantView(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // If tv_text is not found, the message carries its resource name.
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text);

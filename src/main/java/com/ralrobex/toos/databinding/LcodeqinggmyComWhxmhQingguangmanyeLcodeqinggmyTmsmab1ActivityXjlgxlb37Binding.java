@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Wraps one inflated layout. tvText is never null, because bind throws before construction if it
@@ -59,7 +59,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTmsmab1Activity
   @NonNull
   public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTmsmab1ActivityXjlgxlb37Binding bind(
       @NonNull View rootView) {
-    TextView tvText = (TextView) CommonUtilsKt.findDescendantView(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout lacking tv_text fails here, with the resource name in the message.
     if (tvText == null) {
       String resourceName = rootView.getResources().getResourceName(R.id.tv_text);

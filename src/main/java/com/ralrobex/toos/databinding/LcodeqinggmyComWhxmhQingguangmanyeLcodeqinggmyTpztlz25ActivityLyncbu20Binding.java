@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTpztlz25ActivityLyncbu20Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTpztlz25ActivityLyncbu20Binding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final TextView tvText;
@@ -49,7 +49,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTpztlz25Activit
      * naming the ID; a root of any other type fails at the cast.
      */
     public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTpztlz25ActivityLyncbu20Binding bind(View rootView) {
-        TextView tv_text = (TextView) g0_2.K(rootView, R.id.tv_text);
+        TextView tv_text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         if (tv_text != null) {
             return new LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyTpztlz25ActivityLyncbu20Binding((LinearLayout) rootView, tv_text);
         }

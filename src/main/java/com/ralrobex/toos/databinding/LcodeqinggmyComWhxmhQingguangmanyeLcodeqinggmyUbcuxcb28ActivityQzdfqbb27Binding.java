@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyUbcuxcb28ActivityQzdfqbb27Binding implements a_2
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyUbcuxcb28ActivityQzdfqbb27Binding implements ViewBinding
 {
   public final TextView tvText;
 
@@ -30,7 +30,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyUbcuxcb28Activi
   {
     // A null result means the layout lacks tv_text. Failing here, with the resource name, means
     // tvText is never null.
-    TextView textView = (TextView) g0_2.K(view, R.id.tv_text);
+    TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
     if (textView == null)
     {
       String resourceName = view.getResources().getResourceName(R.id.tv_text);

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for one inflated layout. The root must be a LinearLayout that contains a
@@ -62,7 +62,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyWcvhjn13Activit
     // Breaks out to the exception below when a required view is missing.
     int id;
     missingId: {
-      TextView tvText = (TextView) CommonUtilsKt.findDescendantView(rootView, R.id.tv_text);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
         id = R.id.tv_text;
         break missingId;

@@ -6,16 +6,16 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the 'lcodeqinggmy_com_whxmh_qingguangmanye_lcodeqinggmy_wcvhjn13_activity_mytnzy24' view layout.
  */
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyWcvhjn13ActivityMytnzy24Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyWcvhjn13ActivityMytnzy24Binding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -31,7 +31,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyWcvhjn13Activit
         // Breaks out to the error below when a required view is missing.
         int id;
 missingId: {
-            TextView tvText = (TextView) g0_2.K(view, R.id.tv_text);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(view, R.id.tv_text);
             if (tvText == null) {
                 id = R.id.tv_text;
                 break missingId;

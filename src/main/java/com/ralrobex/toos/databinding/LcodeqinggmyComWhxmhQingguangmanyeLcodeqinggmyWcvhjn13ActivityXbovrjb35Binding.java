@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.CommonUtilsKt;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.whxmh.qingguangmanye.R;
@@ -51,7 +51,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyWcvhjn13Activit
     missingId: {
       id = R.id.tv_text;
       // A null result breaks to the error path, so every returned binding holds a non-null tvText.
-      TextView tvText = (TextView) CommonUtilsKt.findDescendantView(rootView, id);
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root LinearLayout and its tv_text child from one inflated layout. Both fields are set
@@ -50,7 +50,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyWrxzjib34Activi
 
   public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyWrxzjib34ActivityYtljtgb32Binding bind(
       View rootView) {
-    TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, with the resource name in the message, rather than on
     // first use.
     if (tvText == null) {

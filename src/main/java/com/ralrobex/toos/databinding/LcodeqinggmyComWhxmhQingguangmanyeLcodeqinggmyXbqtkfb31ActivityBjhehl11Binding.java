@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Pairs the root LinearLayout of one layout with its required tv_text child. getRoot returns that
@@ -52,7 +52,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyXbqtkfb31Activi
       View rootView) {
     // tv_text is required. When it is absent, the thrown message carries its resource name for
     // diagnosis.
-    TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
               rootView.getResources().getResourceName(R.id.tv_text);

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for one layout whose root must be a LinearLayout holding a tv_text child. Both
@@ -52,7 +52,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyXbqtkfb31Activi
       View rootView) {
     // Fails fast with the resource name when tv_text is missing, so callers never see a null
     // tvText.
-    TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
               rootView.getResources().getResourceName(R.id.tv_text);

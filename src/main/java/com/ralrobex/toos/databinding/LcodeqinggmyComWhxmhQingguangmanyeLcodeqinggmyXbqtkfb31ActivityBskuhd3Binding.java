@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps the root LinearLayout and the tv_text view of one inflated layout. The single-argument
@@ -50,7 +50,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyXbqtkfb31Activi
 
   public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyXbqtkfb31ActivityBskuhd3Binding bind(
       View rootView) {
-    TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
               rootView.getResources().getResourceName(R.id.tv_text);

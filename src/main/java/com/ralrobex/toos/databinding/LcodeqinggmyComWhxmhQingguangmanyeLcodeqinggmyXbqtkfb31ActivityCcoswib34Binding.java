@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding that holds the root LinearLayout and its tv_text child. Created only through bind, which
@@ -51,7 +51,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyXbqtkfb31Activi
   public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyXbqtkfb31ActivityCcoswib34Binding bind(
       View rootView) {
     // A missing tv_text throws with the view's resource name. A null tvText is never stored.
-    TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
               rootView.getResources().getResourceName(R.id.tv_text);

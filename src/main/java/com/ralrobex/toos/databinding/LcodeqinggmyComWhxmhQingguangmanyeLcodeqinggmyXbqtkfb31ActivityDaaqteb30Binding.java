@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is a LinearLayout with a tv_text child. Both fields are fixed
@@ -52,7 +52,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyXbqtkfb31Activi
       View rootView) {
     // A missing tv_text ends bind with an exception naming the view, instead of a binding holding
     // null.
-    TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+    TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (tvText == null) {
       String missingId =
               rootView.getResources().getResourceName(R.id.tv_text);

@@ -6,13 +6,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.whxmh.qingguangmanye.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyYrcozp15ActivityOfvupq16Binding implements a_2 {
+public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyYrcozp15ActivityOfvupq16Binding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -51,7 +51,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyYrcozp15Activit
             final View rootView) {
         final String missingId;
 
-        final TextView tvText = (TextView) g0_2.K(rootView, R.id.tv_text);
+        final TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A layout without tv_text fails here with its resource name, at bind time rather than
         // later.
         if (tvText == null) {

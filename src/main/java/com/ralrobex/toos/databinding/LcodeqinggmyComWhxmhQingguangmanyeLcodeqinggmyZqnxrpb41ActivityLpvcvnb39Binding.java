@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewbinding.ViewBinding;
 
 import com.whxmh.qingguangmanye.R;
@@ -62,7 +62,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyZqnxrpb41Activi
         int id;
         missingId: {
             id = R.id.tv_text;
-            TextView tvText = (TextView) g0_2.K(rootView, id);
+            TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
             // A missing tv_text breaks out of the block to the exception below.
             if (tvText == null) {
                 break missingId;

@@ -8,19 +8,19 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.p.weather.common.R$id;
-import com.p.weather.common.R$layout;
+import com.p.a_b.common.R;
+import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of ac_add_city. Instances come only from bind, which needs all seven
  * child views present.
  */
-public final class AcAddCityBinding implements a_2 {
+public final class AcAddCityBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -70,7 +70,7 @@ public final class AcAddCityBinding implements a_2 {
     public static AcAddCityBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
         // Passing parent with false lets the inflater build layout params for root without
         // attaching it. attachToParent true needs a non-null parent.
-        View root = inflater.inflate(R$layout.ac_add_city, parent, false);
+        View root = inflater.inflate(R.layout.ac_add_city, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -84,44 +84,44 @@ public final class AcAddCityBinding implements a_2 {
         missingId: {
             // id is set before each lookup so the exception below names the first view that came
             // back null.
-            id = R$id.et_search;
-            AutoCompleteTextView etSearch = (AutoCompleteTextView) g0_2.K(rootView, id);
+            id = R.id.et_search;
+            AutoCompleteTextView etSearch = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
             if (etSearch == null) {
                 break missingId;
             }
 
-            id = R$id.fl_ad_flow;
-            FrameLayout flAdFlow = (FrameLayout) g0_2.K(rootView, id);
+            id = R.id.fl_ad_flow;
+            FrameLayout flAdFlow = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flAdFlow == null) {
                 break missingId;
             }
 
-            id = R$id.fl_ad_new;
-            FrameLayout flAdNew = (FrameLayout) g0_2.K(rootView, id);
+            id = R.id.fl_ad_new;
+            FrameLayout flAdNew = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flAdNew == null) {
                 break missingId;
             }
 
-            id = R$id.ll_history;
-            LinearLayout llHistory = (LinearLayout) g0_2.K(rootView, id);
+            id = R.id.ll_history;
+            LinearLayout llHistory = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llHistory == null) {
                 break missingId;
             }
 
-            id = R$id.rv_hot_city;
-            RecyclerView rvHotCity = (RecyclerView) g0_2.K(rootView, id);
+            id = R.id.rv_hot_city;
+            RecyclerView rvHotCity = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvHotCity == null) {
                 break missingId;
             }
 
-            id = R$id.rv_search;
-            RecyclerView rvSearch = (RecyclerView) g0_2.K(rootView, id);
+            id = R.id.rv_search;
+            RecyclerView rvSearch = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvSearch == null) {
                 break missingId;
             }
 
-            id = R$id.tv_close;
-            TextView tvClose = (TextView) g0_2.K(rootView, id);
+            id = R.id.tv_close;
+            TextView tvClose = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvClose == null) {
                 break missingId;
             }

@@ -7,17 +7,17 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.weather.common.R$id;
-import com.p.weather.common.R$layout;
+import com.p.a_b.common.R;
+import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of ac_album; bind needs both delete_btn and imageView present.
  */
-public final class AcAlbumBinding implements a_2 {
+public final class AcAlbumBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -47,7 +47,7 @@ public final class AcAlbumBinding implements a_2 {
             boolean attachToParent) {
         // The parent only supplies layout params here; attaching is done separately below when
         // asked.
-        View root = inflater.inflate(R$layout.ac_album, parent, false);
+        View root = inflater.inflate(R.layout.ac_album, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -60,14 +60,14 @@ public final class AcAlbumBinding implements a_2 {
         int id;
         missingId: {
             // id is updated before each lookup so the exception names the view that was absent.
-            id = R$id.delete_btn;
-            ImageButton deleteBtn = (ImageButton) g0_2.K(rootView, id);
+            id = R.id.delete_btn;
+            ImageButton deleteBtn = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (deleteBtn == null) {
                 break missingId;
             }
 
-            id = R$id.imageView;
-            ImageView imageView = (ImageView) g0_2.K(rootView, id);
+            id = R.id.imageView;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }

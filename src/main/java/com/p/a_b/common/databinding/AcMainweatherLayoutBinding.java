@@ -9,19 +9,19 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.weather.common.R$id;
-import com.p.weather.common.R$layout;
+import com.p.a_b.common.R;
+import com.p.a_b.common.R;
 import com.p.app.weather.NoScrollViewPager;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of ac_mainweather_layout. bind needs all eight children present,
- * including a NoScrollViewPager under R$id.viewpager.
+ * including a NoScrollViewPager under R.id.viewpager.
  */
-public final class AcMainweatherLayoutBinding implements a_2 {
+public final class AcMainweatherLayoutBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -76,7 +76,7 @@ public final class AcMainweatherLayoutBinding implements a_2 {
             boolean attachToParent) {
         // Passing parent with false lets the inflater build layout params for root without
         // attaching it. attachToParent true needs a non-null parent.
-        View root = inflater.inflate(R$layout.ac_mainweather_layout, parent, false);
+        View root = inflater.inflate(R.layout.ac_mainweather_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -90,52 +90,52 @@ public final class AcMainweatherLayoutBinding implements a_2 {
         missingId: {
             // id is set before each lookup, in field order, so the exception names the first
             // absent view.
-            id = R$id.fl_ad_main;
-            FrameLayout flAdMain = (FrameLayout) g0_2.K(rootView, id);
+            id = R.id.fl_ad_main;
+            FrameLayout flAdMain = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flAdMain == null) {
                 break missingId;
             }
 
-            id = R$id.iv_today_weather;
-            ImageView ivTodayWeather = (ImageView) g0_2.K(rootView, id);
+            id = R.id.iv_today_weather;
+            ImageView ivTodayWeather = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTodayWeather == null) {
                 break missingId;
             }
 
-            id = R$id.ll_bottom;
-            LinearLayout llBottom = (LinearLayout) g0_2.K(rootView, id);
+            id = R.id.ll_bottom;
+            LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llBottom == null) {
                 break missingId;
             }
 
-            id = R$id.tv_aqi;
-            TextView tvAqi = (TextView) g0_2.K(rootView, id);
+            id = R.id.tv_aqi;
+            TextView tvAqi = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAqi == null) {
                 break missingId;
             }
 
-            id = R$id.tv_gongnengqu;
-            TextView tvGongnengqu = (TextView) g0_2.K(rootView, id);
+            id = R.id.tv_gongnengqu;
+            TextView tvGongnengqu = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvGongnengqu == null) {
                 break missingId;
             }
 
-            id = R$id.tv_more_weather;
-            TextView tvMoreWeather = (TextView) g0_2.K(rootView, id);
+            id = R.id.tv_more_weather;
+            TextView tvMoreWeather = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvMoreWeather == null) {
                 break missingId;
             }
 
-            id = R$id.tv_toolbox;
-            TextView tvToolbox = (TextView) g0_2.K(rootView, id);
+            id = R.id.tv_toolbox;
+            TextView tvToolbox = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvToolbox == null) {
                 break missingId;
             }
 
-            id = R$id.viewpager;
+            id = R.id.viewpager;
             // The view under this id must be a NoScrollViewPager, or the cast throws
             // ClassCastException.
-            NoScrollViewPager viewpager = (NoScrollViewPager) g0_2.K(rootView, id);
+            NoScrollViewPager viewpager = (NoScrollViewPager) ViewBindings.findChildViewById(rootView, id);
             if (viewpager == null) {
                 break missingId;
             }

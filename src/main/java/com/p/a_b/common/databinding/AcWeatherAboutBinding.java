@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.weather.common.R$id;
-import com.p.weather.common.R$layout;
+import com.p.a_b.common.R;
+import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for ac_weather_about. It holds a nested title binding plus the version text view.
  */
-public final class AcWeatherAboutBinding implements a_2 {
+public final class AcWeatherAboutBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -44,7 +44,7 @@ public final class AcWeatherAboutBinding implements a_2 {
             boolean attachToParent) {
         // The parent only supplies layout params here; attaching is done separately below when
         // asked.
-        View root = inflater.inflate(R$layout.ac_weather_about, parent, false);
+        View root = inflater.inflate(R.layout.ac_weather_about, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,10 +56,10 @@ public final class AcWeatherAboutBinding implements a_2 {
         // This is done to optimize the compiled bytecode for size and performance.
         int id;
         missingId: {
-            id = R$id.layout_title;
+            id = R.id.layout_title;
             // layout_title is looked up as a plain View because it is wrapped in its own binding
             // next; only its presence is checked here.
-            View layoutTitle = g0_2.K(rootView, id);
+            View layoutTitle = ViewBindings.findChildViewById(rootView, id);
             if (layoutTitle == null) {
                 break missingId;
             }
@@ -67,8 +67,8 @@ public final class AcWeatherAboutBinding implements a_2 {
 
             // id is reassigned before this lookup so the exception names tv_version_code if it is
             // absent.
-            id = R$id.tv_version_code;
-            TextView tvVersionCode = (TextView) g0_2.K(rootView, id);
+            id = R.id.tv_version_code;
+            TextView tvVersionCode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVersionCode == null) {
                 break missingId;
             }

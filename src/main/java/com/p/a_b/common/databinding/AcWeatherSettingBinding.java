@@ -6,18 +6,18 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.p.weather.common.R$id;
-import com.p.weather.common.R$layout;
+import com.p.a_b.common.R;
+import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for ac_weather_setting; bind needs both fl_ad_mine and recyclerView present.
  */
-public final class AcWeatherSettingBinding implements a_2 {
+public final class AcWeatherSettingBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -45,7 +45,7 @@ public final class AcWeatherSettingBinding implements a_2 {
             boolean attachToParent) {
         // The parent only supplies layout params here; attaching is done separately below when
         // asked.
-        View root = inflater.inflate(R$layout.ac_weather_setting, parent, false);
+        View root = inflater.inflate(R.layout.ac_weather_setting, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,14 +58,14 @@ public final class AcWeatherSettingBinding implements a_2 {
         int id;
         missingId: {
             // id is set before each lookup so the exception names the first absent view.
-            id = R$id.fl_ad_mine;
-            FrameLayout flAdMine = (FrameLayout) g0_2.K(rootView, id);
+            id = R.id.fl_ad_mine;
+            FrameLayout flAdMine = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flAdMine == null) {
                 break missingId;
             }
 
-            id = R$id.recyclerView;
-            RecyclerView recyclerView = (RecyclerView) g0_2.K(rootView, id);
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.weather.common.R$id;
-import com.p.weather.common.R$layout;
+import com.p.a_b.common.R;
+import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for ac_weather_web_view. It holds a nested title binding and the WebView.
  */
-public final class AcWeatherWebViewBinding implements a_2 {
+public final class AcWeatherWebViewBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -44,7 +44,7 @@ public final class AcWeatherWebViewBinding implements a_2 {
             boolean attachToParent) {
         // The parent only supplies layout params here; attaching is done separately below when
         // asked.
-        View root = inflater.inflate(R$layout.ac_weather_web_view, parent, false);
+        View root = inflater.inflate(R.layout.ac_weather_web_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,18 +56,18 @@ public final class AcWeatherWebViewBinding implements a_2 {
         // This is done to optimize the compiled bytecode for size and performance.
         int id;
         missingId: {
-            id = R$id.layout_title;
+            id = R.id.layout_title;
             // layout_title is fetched as a plain View and wrapped in its own binding; only its
             // presence is checked here.
-            View layoutTitle = g0_2.K(rootView, id);
+            View layoutTitle = ViewBindings.findChildViewById(rootView, id);
             if (layoutTitle == null) {
                 break missingId;
             }
             LayoutAppBarTitleBinding binding_layoutTitle = LayoutAppBarTitleBinding.bind(layoutTitle);
 
             // id is reassigned before this lookup so the exception names webView if it is absent.
-            id = R$id.webView;
-            WebView webView = (WebView) g0_2.K(rootView, id);
+            id = R.id.webView;
+            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;
             }

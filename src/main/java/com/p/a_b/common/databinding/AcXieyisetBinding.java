@@ -8,17 +8,17 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the ac_xieyiset layout. The constructor is private, so instances come only
  * from inflate or bind.
  */
-public final class AcXieyisetBinding implements a_2 {
+public final class AcXieyisetBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -59,7 +59,7 @@ public final class AcXieyisetBinding implements a_2 {
         missingId: {
             // id keeps the last ID looked up, so the exception names the view that came back null.
             id = R.id.fl;
-            FrameLayout fl = (FrameLayout) g0_2.K(rootView, id);
+            FrameLayout fl = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (fl == null) {
                 break missingId;
             }

@@ -8,16 +8,16 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_air_info. main and getRoot both refer to the same root LinearLayout.
  */
-public final class ActivityAirInfoBinding implements a_2 {
+public final class ActivityAirInfoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -62,7 +62,7 @@ public final class ActivityAirInfoBinding implements a_2 {
         int id;
         missingId: {
             id = R.id.air_content_layout;
-            FrameLayout airContentLayout = (FrameLayout) g0_2.K(rootView, id);
+            FrameLayout airContentLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (airContentLayout == null) {
                 break missingId;
             }

@@ -9,18 +9,18 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 import com.p.a_b.weight.MyBottomNavView;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_main_weather. The root must be a CoordinatorLayout, or bind fails
  * with ClassCastException.
  */
-public final class ActivityMainWeatherBinding implements a_2 {
+public final class ActivityMainWeatherBinding implements ViewBinding {
     @NonNull
     private final CoordinatorLayout rootView;
 
@@ -72,19 +72,19 @@ public final class ActivityMainWeatherBinding implements a_2 {
             // Lookups run in field order and stop at the first null. With several views missing,
             // only the first in the order fab_add_scan, main_menu, weather_content is reported.
             id = R.id.fab_add_scan;
-            ImageView fabAddScan = (ImageView) g0_2.K(rootView, id);
+            ImageView fabAddScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (fabAddScan == null) {
                 break missingId;
             }
 
             id = R.id.main_menu;
-            MyBottomNavView mainMenu = (MyBottomNavView) g0_2.K(rootView, id);
+            MyBottomNavView mainMenu = (MyBottomNavView) ViewBindings.findChildViewById(rootView, id);
             if (mainMenu == null) {
                 break missingId;
             }
 
             id = R.id.weather_content;
-            FrameLayout weatherContent = (FrameLayout) g0_2.K(rootView, id);
+            FrameLayout weatherContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (weatherContent == null) {
                 break missingId;
             }

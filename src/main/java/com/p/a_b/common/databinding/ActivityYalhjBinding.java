@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_yalhj. The root LinearLayout is exposed both through getRoot and as
  * main.
  */
-public final class ActivityYalhjBinding implements a_2 {
+public final class ActivityYalhjBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -69,13 +69,13 @@ public final class ActivityYalhjBinding implements a_2 {
         missingId: {
             // If ei_back is missing, the exception names it and ei_title is never looked up.
             id = R.id.ei_back;
-            ImageView eiBack = (ImageView) g0_2.K(rootView, id);
+            ImageView eiBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (eiBack == null) {
                 break missingId;
             }
 
             id = R.id.ei_title;
-            TextView eiTitle = (TextView) g0_2.K(rootView, id);
+            TextView eiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (eiTitle == null) {
                 break missingId;
             }

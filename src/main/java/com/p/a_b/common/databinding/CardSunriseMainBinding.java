@@ -9,17 +9,17 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of card_sunrise_main. The sunrise and sunset fields are AppCompatTextView, so
  * the layout must use that class or a subclass, or the casts in bind fail.
  */
-public final class CardSunriseMainBinding implements a_2 {
+public final class CardSunriseMainBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -75,25 +75,25 @@ public final class CardSunriseMainBinding implements a_2 {
             // The first failing lookup wins: with bottom_ll and tv_sunset both missing, the
             // message names bottom_ll.
             id = R.id.bottom_ll;
-            LinearLayout bottomLl = (LinearLayout) g0_2.K(rootView, id);
+            LinearLayout bottomLl = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (bottomLl == null) {
                 break missingId;
             }
 
             id = R.id.sun_progress;
-            ProgressBar sunProgress = (ProgressBar) g0_2.K(rootView, id);
+            ProgressBar sunProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (sunProgress == null) {
                 break missingId;
             }
 
             id = R.id.tv_sunrise;
-            AppCompatTextView tvSunrise = (AppCompatTextView) g0_2.K(rootView, id);
+            AppCompatTextView tvSunrise = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSunrise == null) {
                 break missingId;
             }
 
             id = R.id.tv_sunset;
-            AppCompatTextView tvSunset = (AppCompatTextView) g0_2.K(rootView, id);
+            AppCompatTextView tvSunset = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSunset == null) {
                 break missingId;
             }

@@ -9,20 +9,20 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of custom_calendar_layout. Every one is resolved once in
  * bind, so callers need not repeat lookups.
  */
-public final class CustomCalendarLayoutBinding implements a_2 {
+public final class CustomCalendarLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -148,97 +148,97 @@ public final class CustomCalendarLayoutBinding implements a_2 {
     // the constructor.
     missingId: {
       id = R.id.calendarLayout;
-      CalendarLayout calendarLayout = (CalendarLayout) g0_2.K(rootView, id);
+      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = (CalendarView) g0_2.K(rootView, id);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.icon_calender_sun;
-      ImageView iconCalenderSun = (ImageView) g0_2.K(rootView, id);
+      ImageView iconCalenderSun = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (iconCalenderSun == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_1;
-      TextView nongliInfo1 = (TextView) g0_2.K(rootView, id);
+      TextView nongliInfo1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo1 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_3;
-      TextView nongliInfo3 = (TextView) g0_2.K(rootView, id);
+      TextView nongliInfo3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo3 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_4;
-      TextView nongliInfo4 = (TextView) g0_2.K(rootView, id);
+      TextView nongliInfo4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo4 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_5;
-      TextView nongliInfo5 = (TextView) g0_2.K(rootView, id);
+      TextView nongliInfo5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo5 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_6;
-      TextView nongliInfo6 = (TextView) g0_2.K(rootView, id);
+      TextView nongliInfo6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo6 == null) {
         break missingId;
       }
 
       id = R.id.nongli_info_7;
-      TextView nongliInfo7 = (TextView) g0_2.K(rootView, id);
+      TextView nongliInfo7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nongliInfo7 == null) {
         break missingId;
       }
 
       id = R.id.rilileft;
-      ImageView rilileft = (ImageView) g0_2.K(rootView, id);
+      ImageView rilileft = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rilileft == null) {
         break missingId;
       }
 
       id = R.id.riliright;
-      ImageView riliright = (ImageView) g0_2.K(rootView, id);
+      ImageView riliright = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (riliright == null) {
         break missingId;
       }
 
       id = R.id.text_calender_sun;
-      TextView textCalenderSun = (TextView) g0_2.K(rootView, id);
+      TextView textCalenderSun = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCalenderSun == null) {
         break missingId;
       }
 
       id = R.id.title_calender_txt;
-      TextView titleCalenderTxt = (TextView) g0_2.K(rootView, id);
+      TextView titleCalenderTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleCalenderTxt == null) {
         break missingId;
       }
 
       id = R.id.title_calender_txt_2;
-      TextView titleCalenderTxt2 = (TextView) g0_2.K(rootView, id);
+      TextView titleCalenderTxt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleCalenderTxt2 == null) {
         break missingId;
       }
 
       id = R.id.xingzuo_details;
-      TextView xingzuoDetails = (TextView) g0_2.K(rootView, id);
+      TextView xingzuoDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (xingzuoDetails == null) {
         break missingId;
       }
 
       id = R.id.xingzuo_info_details_list;
-      RecyclerView xingzuoInfoDetailsList = (RecyclerView) g0_2.K(rootView, id);
+      RecyclerView xingzuoInfoDetailsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (xingzuoInfoDetailsList == null) {
         break missingId;
       }

@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for extendedinfomation_layout: one image and two text views under a LinearLayout root.
  */
-public final class ExtendedinfomationLayoutBinding implements a_2 {
+public final class ExtendedinfomationLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -70,19 +70,19 @@ public final class ExtendedinfomationLayoutBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.ei_back;
-      ImageView eiBack = (ImageView) g0_2.K(rootView, id);
+      ImageView eiBack = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (eiBack == null) {
         break missingId;
       }
 
       id = R.id.ei_context;
-      TextView eiContext = (TextView) g0_2.K(rootView, id);
+      TextView eiContext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eiContext == null) {
         break missingId;
       }
 
       id = R.id.ei_title;
-      TextView eiTitle = (TextView) g0_2.K(rootView, id);
+      TextView eiTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (eiTitle == null) {
         break missingId;
       }

@@ -11,18 +11,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for home_scan_recyle_wifi, with a FrameLayout root. Here openWifiBtn is cast to
  * TextView, while HomeWifiOpenBinding casts the same id to Button. Each class must match the
  * widget type in its own layout.
  */
-public final class HomeScanRecyleWifiBinding implements a_2 {
+public final class HomeScanRecyleWifiBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -80,25 +80,25 @@ public final class HomeScanRecyleWifiBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.emptyView;
-      ConstraintLayout emptyView = (ConstraintLayout) g0_2.K(rootView, id);
+      ConstraintLayout emptyView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.openWifiBtn;
-      TextView openWifiBtn = (TextView) g0_2.K(rootView, id);
+      TextView openWifiBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (openWifiBtn == null) {
         break missingId;
       }
 
       id = R.id.requestBtn;
-      Button requestBtn = (Button) g0_2.K(rootView, id);
+      Button requestBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (requestBtn == null) {
         break missingId;
       }
 
       id = R.id.wifiCloseIcon;
-      ImageView wifiCloseIcon = (ImageView) g0_2.K(rootView, id);
+      ImageView wifiCloseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wifiCloseIcon == null) {
         break missingId;
       }

@@ -11,18 +11,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for home_wifi_open. It shares the emptyView, openWifiBtn and wifiCloseIcon ids with
  * HomeScanRecyleWifiBinding, but here openWifiBtn is cast to Button. Each layout must keep the
  * widget type its own binding expects.
  */
-public final class HomeWifiOpenBinding implements a_2 {
+public final class HomeWifiOpenBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -84,19 +84,19 @@ public final class HomeWifiOpenBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.emptyView;
-      ConstraintLayout emptyView = (ConstraintLayout) g0_2.K(rootView, id);
+      ConstraintLayout emptyView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
       id = R.id.openWifiBtn;
-      Button openWifiBtn = (Button) g0_2.K(rootView, id);
+      Button openWifiBtn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (openWifiBtn == null) {
         break missingId;
       }
 
       id = R.id.tv2;
-      TextView tv2 = (TextView) g0_2.K(rootView, id);
+      TextView tv2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
@@ -104,13 +104,13 @@ public final class HomeWifiOpenBinding implements a_2 {
       // The resource id is tv_openWifi while the field is tvOpenWifi. Renaming the id in the
       // layout means changing this lookup as well.
       id = R.id.tv_openWifi;
-      TextView tvOpenWifi = (TextView) g0_2.K(rootView, id);
+      TextView tvOpenWifi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenWifi == null) {
         break missingId;
       }
 
       id = R.id.wifiCloseIcon;
-      ImageView wifiCloseIcon = (ImageView) g0_2.K(rootView, id);
+      ImageView wifiCloseIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (wifiCloseIcon == null) {
         break missingId;
       }

@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for hot_city_item. Its root LinearLayout doubles as hotCityLayout.
  */
-public final class HotCityItemBinding implements a_2 {
+public final class HotCityItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -66,7 +66,7 @@ public final class HotCityItemBinding implements a_2 {
       // tv_city_name is the only id checked, so it is the only name the exception below can
       // report.
       id = R.id.tv_city_name;
-      TextView tvCityName = (TextView) g0_2.K(rootView, id);
+      TextView tvCityName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCityName == null) {
         break missingId;
       }

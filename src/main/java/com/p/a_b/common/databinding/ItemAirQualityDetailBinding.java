@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_air_quality_detail: six text views in a FrameLayout root.
  */
-public final class ItemAirQualityDetailBinding implements a_2 {
+public final class ItemAirQualityDetailBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -83,19 +83,19 @@ public final class ItemAirQualityDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.co2;
-      TextView co2 = (TextView) g0_2.K(rootView, id);
+      TextView co2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (co2 == null) {
         break missingId;
       }
 
       id = R.id.no2;
-      TextView no2 = (TextView) g0_2.K(rootView, id);
+      TextView no2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (no2 == null) {
         break missingId;
       }
 
       id = R.id.o3;
-      TextView o3 = (TextView) g0_2.K(rootView, id);
+      TextView o3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (o3 == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class ItemAirQualityDetailBinding implements a_2 {
       // Field names drop the underscore of the ids (pm_10 becomes pm10, pm_25 becomes pm25), so
       // searching the layout by field name will not find these ids.
       id = R.id.pm_10;
-      TextView pm10 = (TextView) g0_2.K(rootView, id);
+      TextView pm10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pm10 == null) {
         break missingId;
       }
 
       id = R.id.pm_25;
-      TextView pm25 = (TextView) g0_2.K(rootView, id);
+      TextView pm25 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (pm25 == null) {
         break missingId;
       }
 
       id = R.id.so2;
-      TextView so2 = (TextView) g0_2.K(rootView, id);
+      TextView so2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (so2 == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_aq_24: quality, status and time text views in a LinearLayout root.
  * ItemAq7Binding uses the same three ids and field names.
  */
-public final class ItemAq24Binding implements a_2 {
+public final class ItemAq24Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,19 +71,19 @@ public final class ItemAq24Binding implements a_2 {
     int id;
     missingId: {
       id = R.id.tv_quality;
-      TextView tvQuality = (TextView) g0_2.K(rootView, id);
+      TextView tvQuality = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuality == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) g0_2.K(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) g0_2.K(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 import com.p.app.weather.TemperatureView;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_aq_7. It has the same three text views as ItemAq24Binding plus a
  * TemperatureView chart.
  */
-public final class ItemAq7Binding implements a_2 {
+public final class ItemAq7Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -77,25 +77,25 @@ public final class ItemAq7Binding implements a_2 {
       // tempChart is checked before the text views, so a layout missing both the chart and tv_time
       // reports tempChart.
       id = R.id.tempChart;
-      TemperatureView tempChart = (TemperatureView) g0_2.K(rootView, id);
+      TemperatureView tempChart = (TemperatureView) ViewBindings.findChildViewById(rootView, id);
       if (tempChart == null) {
         break missingId;
       }
 
       id = R.id.tv_quality;
-      TextView tvQuality = (TextView) g0_2.K(rootView, id);
+      TextView tvQuality = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQuality == null) {
         break missingId;
       }
 
       id = R.id.tv_status;
-      TextView tvStatus = (TextView) g0_2.K(rootView, id);
+      TextView tvStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) g0_2.K(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }

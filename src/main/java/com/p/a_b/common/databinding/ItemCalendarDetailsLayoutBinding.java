@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * item_calendar_details_layout 文件中所有控件的绑定
  */
-public final class ItemCalendarDetailsLayoutBinding implements a_2 {
+public final class ItemCalendarDetailsLayoutBinding implements ViewBinding {
     /**
      * Root of the inflated layout. bind casts it to LinearLayout only after both child lookups
      * succeed, so a root of another type throws ClassCastException at that point.
@@ -75,13 +75,13 @@ public final class ItemCalendarDetailsLayoutBinding implements a_2 {
         missingId:
         {
             id = R.id.xingzuo_img;
-            ImageView xingzuoImg = g0_2.K(rootView, id);
+            ImageView xingzuoImg = ViewBindings.findChildViewById(rootView, id);
             if (xingzuoImg == null) {
                 break missingId;
             }
 
             id = R.id.xingzuo_txt;
-            TextView xingzuoTxt = g0_2.K(rootView, id);
+            TextView xingzuoTxt = ViewBindings.findChildViewById(rootView, id);
             if (xingzuoTxt == null) {
                 break missingId;
             }

@@ -8,18 +8,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.PluginImageView;
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_forecase_24h. bind null-checks every public field before construction, so none
  * of them is null on a built instance.
  */
-public final class ItemForecase24hBinding implements a_2 {
+public final class ItemForecase24hBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -75,19 +75,19 @@ public final class ItemForecase24hBinding implements a_2 {
             // Lookups run in field order. If several ids are missing, only the first one reached
             // is named in the exception.
             id = R.id.iv_hour_status;
-            PluginImageView ivHourStatus = g0_2.K(rootView, id);
+            PluginImageView ivHourStatus = ViewBindings.findChildViewById(rootView, id);
             if (ivHourStatus == null) {
                 break missingId;
             }
 
             id = R.id.tv_hour;
-            TextView tvHour = g0_2.K(rootView, id);
+            TextView tvHour = ViewBindings.findChildViewById(rootView, id);
             if (tvHour == null) {
                 break missingId;
             }
 
             id = R.id.tv_temp;
-            TextView tvTemp = g0_2.K(rootView, id);
+            TextView tvTemp = ViewBindings.findChildViewById(rootView, id);
             if (tvTemp == null) {
                 break missingId;
             }

@@ -7,20 +7,20 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.p.a_b.common.PluginImageView;
 import com.p.a_b.common.R;
 import com.p.a_b.common.TemperatureChartSegmentView;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_forecast_7. The root is exposed twice, as getRoot() and as
  * itemForecastCardLayout, and both hold the same object.
  */
-public final class ItemForecast7Binding implements a_2 {
+public final class ItemForecast7Binding implements ViewBinding {
     @NonNull
     private final ShapeLinearLayout rootView;
 
@@ -128,7 +128,7 @@ public final class ItemForecast7Binding implements a_2 {
             // Twelve lookups run in this order. When more than one id is missing, the exception
             // names only the first one hit.
             id = R.id.chartSegment;
-            TemperatureChartSegmentView chartSegment = g0_2.K(rootView, id);
+            TemperatureChartSegmentView chartSegment = ViewBindings.findChildViewById(rootView, id);
             if (chartSegment == null) {
                 break missingId;
             }
@@ -138,67 +138,67 @@ public final class ItemForecast7Binding implements a_2 {
             ShapeLinearLayout itemForecastCardLayout = (ShapeLinearLayout) rootView;
 
             id = R.id.ivDay;
-            PluginImageView ivDay = g0_2.K(rootView, id);
+            PluginImageView ivDay = ViewBindings.findChildViewById(rootView, id);
             if (ivDay == null) {
                 break missingId;
             }
 
             id = R.id.iv_night;
-            PluginImageView ivNight = g0_2.K(rootView, id);
+            PluginImageView ivNight = ViewBindings.findChildViewById(rootView, id);
             if (ivNight == null) {
                 break missingId;
             }
 
             id = R.id.max_min_temp;
-            TextView maxMinTemp = g0_2.K(rootView, id);
+            TextView maxMinTemp = ViewBindings.findChildViewById(rootView, id);
             if (maxMinTemp == null) {
                 break missingId;
             }
 
             id = R.id.temp_day;
-            TextView tempDay = g0_2.K(rootView, id);
+            TextView tempDay = ViewBindings.findChildViewById(rootView, id);
             if (tempDay == null) {
                 break missingId;
             }
 
             id = R.id.temp_night;
-            TextView tempNight = g0_2.K(rootView, id);
+            TextView tempNight = ViewBindings.findChildViewById(rootView, id);
             if (tempNight == null) {
                 break missingId;
             }
 
             id = R.id.tv_aqi_levels;
-            TextView tvAqiLevels = g0_2.K(rootView, id);
+            TextView tvAqiLevels = ViewBindings.findChildViewById(rootView, id);
             if (tvAqiLevels == null) {
                 break missingId;
             }
 
             id = R.id.tv_date;
-            TextView tvDate = g0_2.K(rootView, id);
+            TextView tvDate = ViewBindings.findChildViewById(rootView, id);
             if (tvDate == null) {
                 break missingId;
             }
 
             id = R.id.tv_day_desc;
-            TextView tvDayDesc = g0_2.K(rootView, id);
+            TextView tvDayDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvDayDesc == null) {
                 break missingId;
             }
 
             id = R.id.tv_week;
-            TextView tvWeek = g0_2.K(rootView, id);
+            TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
             if (tvWeek == null) {
                 break missingId;
             }
 
             id = R.id.tv_wind;
-            TextView tvWind = g0_2.K(rootView, id);
+            TextView tvWind = ViewBindings.findChildViewById(rootView, id);
             if (tvWind == null) {
                 break missingId;
             }
 
             id = R.id.tv_wind_scale;
-            TextView tvWindScale = g0_2.K(rootView, id);
+            TextView tvWindScale = ViewBindings.findChildViewById(rootView, id);
             if (tvWindScale == null) {
                 break missingId;
             }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_forecast_7_title. Unlike ItemForecast7Binding, here itemForecastCardLayout is a
  * CardView child and not the root.
  */
-public final class ItemForecast7TitleBinding implements a_2 {
+public final class ItemForecast7TitleBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -82,13 +82,13 @@ public final class ItemForecast7TitleBinding implements a_2 {
             // The card layout is checked first. If it is missing, the later ids are never looked
             // up.
             id = R.id.item_forecast_card_layout;
-            CardView itemForecastCardLayout = g0_2.K(rootView, id);
+            CardView itemForecastCardLayout = ViewBindings.findChildViewById(rootView, id);
             if (itemForecastCardLayout == null) {
                 break missingId;
             }
 
             id = R.id.item_forecast_card_sj;
-            ImageView itemForecastCardSj = g0_2.K(rootView, id);
+            ImageView itemForecastCardSj = ViewBindings.findChildViewById(rootView, id);
             if (itemForecastCardSj == null) {
                 break missingId;
             }
@@ -96,13 +96,13 @@ public final class ItemForecast7TitleBinding implements a_2 {
             // R.id.temp_day and R.id.tv_week are the same constants ItemForecast7Binding uses.
             // Each bind only searches the rootView it is given.
             id = R.id.temp_day;
-            TextView tempDay = g0_2.K(rootView, id);
+            TextView tempDay = ViewBindings.findChildViewById(rootView, id);
             if (tempDay == null) {
                 break missingId;
             }
 
             id = R.id.tv_week;
-            TextView tvWeek = g0_2.K(rootView, id);
+            TextView tvWeek = ViewBindings.findChildViewById(rootView, id);
             if (tvWeek == null) {
                 break missingId;
             }

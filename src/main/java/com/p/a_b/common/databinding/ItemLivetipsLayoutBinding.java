@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_livetips_layout, which has a root plus one required TextView.
  */
-public final class ItemLivetipsLayoutBinding implements a_2 {
+public final class ItemLivetipsLayoutBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ItemLivetipsLayoutBinding implements a_2 {
         {
             id = R.id.tips_txt;
             // This is the only required child, so tips_txt is the only id the exception can name.
-            TextView tipsTxt = g0_2.K(rootView, id);
+            TextView tipsTxt = ViewBindings.findChildViewById(rootView, id);
             if (tipsTxt == null) {
                 break missingId;
             }

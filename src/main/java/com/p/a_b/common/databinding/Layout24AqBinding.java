@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_24_aq. rootView and llLayout are the same RelativeLayout object.
  */
-public final class Layout24AqBinding implements a_2 {
+public final class Layout24AqBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -77,13 +77,13 @@ public final class Layout24AqBinding implements a_2 {
             // The list is checked before the title. If both are missing, only rv_24_air_quality is
             // named.
             id = R.id.rv_24_air_quality;
-            RecyclerView rv24AirQuality = g0_2.K(rootView, id);
+            RecyclerView rv24AirQuality = ViewBindings.findChildViewById(rootView, id);
             if (rv24AirQuality == null) {
                 break missingId;
             }
 
             id = R.id.tv_aq_title;
-            TextView tvAqTitle = g0_2.K(rootView, id);
+            TextView tvAqTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvAqTitle == null) {
                 break missingId;
             }

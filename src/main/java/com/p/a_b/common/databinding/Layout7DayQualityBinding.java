@@ -8,18 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_7_day_quality. It has the same shape as Layout24AqBinding: llLayout is the
  * root itself.
  */
-public final class Layout7DayQualityBinding implements a_2 {
+public final class Layout7DayQualityBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -77,7 +77,7 @@ public final class Layout7DayQualityBinding implements a_2 {
             RelativeLayout llLayout = (RelativeLayout) rootView;
 
             id = R.id.rv_7_day_quality;
-            RecyclerView rv7DayQuality = g0_2.K(rootView, id);
+            RecyclerView rv7DayQuality = ViewBindings.findChildViewById(rootView, id);
             if (rv7DayQuality == null) {
                 break missingId;
             }
@@ -85,7 +85,7 @@ public final class Layout7DayQualityBinding implements a_2 {
             // R.id.tv_aq_title is the same constant Layout24AqBinding uses. Only this rootView's
             // tree is searched.
             id = R.id.tv_aq_title;
-            TextView tvAqTitle = g0_2.K(rootView, id);
+            TextView tvAqTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvAqTitle == null) {
                 break missingId;
             }

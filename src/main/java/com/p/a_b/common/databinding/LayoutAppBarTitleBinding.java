@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_app_bar_title. All three children are required, and bind throws rather than
  * returning a partial binding.
  */
-public final class LayoutAppBarTitleBinding implements a_2 {
+public final class LayoutAppBarTitleBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -75,19 +75,19 @@ public final class LayoutAppBarTitleBinding implements a_2 {
             // Checked in the order back, edit, title. The first null stops the search and is the
             // id reported.
             id = R.id.iv_back;
-            ImageView ivBack = g0_2.K(rootView, id);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
             if (ivBack == null) {
                 break missingId;
             }
 
             id = R.id.tv_edit;
-            TextView tvEdit = g0_2.K(rootView, id);
+            TextView tvEdit = ViewBindings.findChildViewById(rootView, id);
             if (tvEdit == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            TextView tvTitle = g0_2.K(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

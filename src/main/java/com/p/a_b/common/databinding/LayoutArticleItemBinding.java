@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for layout_article_item: a LinearLayout root with a content text and a title text.
  */
-public final class LayoutArticleItemBinding implements a_2 {
+public final class LayoutArticleItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -66,7 +66,7 @@ public final class LayoutArticleItemBinding implements a_2 {
         {
             // Content is checked before title. If both are missing, only tv_content is named.
             id = R.id.tv_content;
-            TextView tvContent = g0_2.K(rootView, id);
+            TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
@@ -74,7 +74,7 @@ public final class LayoutArticleItemBinding implements a_2 {
             // R.id.tv_title is the same constant LayoutAppBarTitleBinding uses. Each bind searches
             // only its own rootView.
             id = R.id.tv_title;
-            TextView tvTitle = g0_2.K(rootView, id);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.helper.widget.Layer;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
+import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout 'layout_calendar_perpetual.xml'.
  * This class provides direct access to views in the layout, replacing the need for findViewById.
  */
-public final class LayoutCalendarPerpetualBinding implements a_2 {
+public final class LayoutCalendarPerpetualBinding implements ViewBinding {
   /**
    * The same object also backs layoutCalendar, so getRoot() and layoutCalendar always return one
    * view.
@@ -128,7 +128,7 @@ public final class LayoutCalendarPerpetualBinding implements a_2 {
   @NonNull
   public static LayoutCalendarPerpetualBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_calendar_perpetual, parent, false);
+    View root = inflater.inflate(R.layout.layout_calendar_perpetual, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -144,28 +144,28 @@ public final class LayoutCalendarPerpetualBinding implements a_2 {
     // On the first missing view, leave the block with its id in 'id'.
     int id;
     missingId: {
-      id = R$id.iv_fitting;
+      id = R.id.iv_fitting;
       // If a view with this id exists but has another type, the cast throws ClassCastException
       // instead of the missing-view error.
-      ImageView ivFitting = (ImageView) g0_2.K(rootView, id);
+      ImageView ivFitting = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivFitting == null) {
         break missingId;
       }
 
-      id = R$id.iv_solar_term;
-      ImageView ivSolarTerm = (ImageView) g0_2.K(rootView, id);
+      id = R.id.iv_solar_term;
+      ImageView ivSolarTerm = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSolarTerm == null) {
         break missingId;
       }
 
-      id = R$id.iv_taboo;
-      ImageView ivTaboo = (ImageView) g0_2.K(rootView, id);
+      id = R.id.iv_taboo;
+      ImageView ivTaboo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTaboo == null) {
         break missingId;
       }
 
-      id = R$id.layer;
-      Layer layer = (Layer) g0_2.K(rootView, id);
+      id = R.id.layer;
+      Layer layer = (Layer) ViewBindings.findChildViewById(rootView, id);
       if (layer == null) {
         break missingId;
       }
@@ -175,50 +175,50 @@ public final class LayoutCalendarPerpetualBinding implements a_2 {
       // lookups.
       ConstraintLayout layoutCalendar = (ConstraintLayout) rootView;
 
-      id = R$id.tv_date;
-      TextView tvDate = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_date;
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R$id.tv_fitting;
-      TextView tvFitting = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_fitting;
+      TextView tvFitting = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFitting == null) {
         break missingId;
       }
 
-      id = R$id.tv_lunar_calendar;
-      TextView tvLunarCalendar = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_lunar_calendar;
+      TextView tvLunarCalendar = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLunarCalendar == null) {
         break missingId;
       }
 
-      id = R$id.tv_lunar_year;
-      TextView tvLunarYear = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_lunar_year;
+      TextView tvLunarYear = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLunarYear == null) {
         break missingId;
       }
 
-      id = R$id.tv_pz_taboo;
-      TextView tvPzTaboo = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_pz_taboo;
+      TextView tvPzTaboo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPzTaboo == null) {
         break missingId;
       }
 
-      id = R$id.tv_solar_term;
-      TextView tvSolarTerm = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_solar_term;
+      TextView tvSolarTerm = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSolarTerm == null) {
         break missingId;
       }
 
-      id = R$id.tv_taboo;
-      TextView tvTaboo = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_taboo;
+      TextView tvTaboo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTaboo == null) {
         break missingId;
       }
 
-      id = R$id.tv_week;
-      TextView tvWeek = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_week;
+      TextView tvWeek = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeek == null) {
         break missingId;
       }

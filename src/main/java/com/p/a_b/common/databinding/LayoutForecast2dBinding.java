@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.PluginImageView;
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
+import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_forecast2d. Instances come only from bind(), which fails on the first
  * of the nine required children that is missing.
  */
-public final class LayoutForecast2dBinding implements a_2 {
+public final class LayoutForecast2dBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -90,7 +90,7 @@ public final class LayoutForecast2dBinding implements a_2 {
   @NonNull
   public static LayoutForecast2dBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_forecast2d, parent, false);
+    View root = inflater.inflate(R.layout.layout_forecast2d, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -106,60 +106,60 @@ public final class LayoutForecast2dBinding implements a_2 {
     // On the first missing view, leave the block with its id in 'id'.
     int id;
     missingId: {
-      id = R$id.dividing_line;
+      id = R.id.dividing_line;
       // This view is kept as a plain View without a cast, so a view of any type with this id is
       // accepted.
-      View dividingLine = g0_2.K(rootView, id);
+      View dividingLine = ViewBindings.findChildViewById(rootView, id);
       if (dividingLine == null) {
         break missingId;
       }
 
-      id = R$id.iv_today_status;
+      id = R.id.iv_today_status;
       // A view with this id that is not a PluginImageView throws ClassCastException rather than
       // the missing-view error.
-      PluginImageView ivTodayStatus = (PluginImageView) g0_2.K(rootView, id);
+      PluginImageView ivTodayStatus = (PluginImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTodayStatus == null) {
         break missingId;
       }
 
-      id = R$id.iv_tomorrow_status;
-      PluginImageView ivTomorrowStatus = (PluginImageView) g0_2.K(rootView, id);
+      id = R.id.iv_tomorrow_status;
+      PluginImageView ivTomorrowStatus = (PluginImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTomorrowStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_today;
-      TextView tvToday = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_today;
+      TextView tvToday = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvToday == null) {
         break missingId;
       }
 
-      id = R$id.tv_today_max_and_min;
-      TextView tvTodayMaxAndMin = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_today_max_and_min;
+      TextView tvTodayMaxAndMin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTodayMaxAndMin == null) {
         break missingId;
       }
 
-      id = R$id.tv_today_status;
-      TextView tvTodayStatus = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_today_status;
+      TextView tvTodayStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTodayStatus == null) {
         break missingId;
       }
 
-      id = R$id.tv_tomorrow;
-      TextView tvTomorrow = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_tomorrow;
+      TextView tvTomorrow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTomorrow == null) {
         break missingId;
       }
 
-      id = R$id.tv_tomorrow_max_and_min;
-      TextView tvTomorrowMaxAndMin = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_tomorrow_max_and_min;
+      TextView tvTomorrowMaxAndMin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTomorrowMaxAndMin == null) {
         break missingId;
       }
 
-      id = R$id.tv_tomorrow_status;
-      TextView tvTomorrowStatus = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_tomorrow_status;
+      TextView tvTomorrowStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTomorrowStatus == null) {
         break missingId;
       }

@@ -7,19 +7,19 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
+import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the layout 'layout_forecast7d.xml'.
  * Provides direct access to views in the layout, replacing the need for findViewById.
  */
-public final class LayoutForecast7dBinding implements a_2 {
+public final class LayoutForecast7dBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class LayoutForecast7dBinding implements a_2 {
   @NonNull
   public static LayoutForecast7dBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_forecast7d, parent, false);
+    View root = inflater.inflate(R.layout.layout_forecast7d, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,10 +79,10 @@ public final class LayoutForecast7dBinding implements a_2 {
       LinearLayout layout7day = (LinearLayout) rootView;
 
       // RecyclerView with ID 'rv_forecast7'
-      id = R$id.rv_forecast7;
+      id = R.id.rv_forecast7;
       // This is the only required child. A view with this id but of another type fails the cast
       // instead of being reported missing.
-      RecyclerView rvForecast7 = (RecyclerView) g0_2.K(rootView, id);
+      RecyclerView rvForecast7 = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvForecast7 == null) {
         break missingId;
       }

@@ -7,18 +7,18 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
+import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_forecast7d_title. The root and layout7day are the same LinearLayout.
  */
-public final class LayoutForecast7dTitleBinding implements a_2 {
+public final class LayoutForecast7dTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -53,7 +53,7 @@ public final class LayoutForecast7dTitleBinding implements a_2 {
   @NonNull
   public static LayoutForecast7dTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_forecast7d_title, parent, false);
+    View root = inflater.inflate(R.layout.layout_forecast7d_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,10 +69,10 @@ public final class LayoutForecast7dTitleBinding implements a_2 {
       // title list is looked up.
       LinearLayout layout7day = (LinearLayout) rootView;
 
-      id = R$id.rv_forecast7_title;
+      id = R.id.rv_forecast7_title;
       // A null result is the only case reported as a missing view. A wrong view type throws
       // ClassCastException here.
-      RecyclerView rvForecast7Title = (RecyclerView) g0_2.K(rootView, id);
+      RecyclerView rvForecast7Title = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvForecast7Title == null) {
         break missingId;
       }

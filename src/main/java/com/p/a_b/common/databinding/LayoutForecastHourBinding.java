@@ -8,19 +8,19 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
+import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_forecast_hour. The root and layout24hour are the same
  * ConstraintLayout.
  */
-public final class LayoutForecastHourBinding implements a_2 {
+public final class LayoutForecastHourBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class LayoutForecastHourBinding implements a_2 {
   @NonNull
   public static LayoutForecastHourBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_forecast_hour, parent, false);
+    View root = inflater.inflate(R.layout.layout_forecast_hour, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,16 +76,16 @@ public final class LayoutForecastHourBinding implements a_2 {
       // before either child is checked.
       ConstraintLayout layout24hour = (ConstraintLayout) rootView;
 
-      id = R$id.rv_forecast_hour;
+      id = R.id.rv_forecast_hour;
       // The list is checked before the text view. If both are missing, only rv_forecast_hour is
       // named in the exception.
-      RecyclerView rvForecastHour = (RecyclerView) g0_2.K(rootView, id);
+      RecyclerView rvForecastHour = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvForecastHour == null) {
         break missingId;
       }
 
-      id = R$id.tv_24_fore_case;
-      TextView tv24ForeCase = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_24_fore_case;
+      TextView tv24ForeCase = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv24ForeCase == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
+import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_guide_living. The root and layoutGuide are the same RelativeLayout.
  */
-public final class LayoutGuideLivingBinding implements a_2 {
+public final class LayoutGuideLivingBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -83,7 +83,7 @@ public final class LayoutGuideLivingBinding implements a_2 {
   @NonNull
   public static LayoutGuideLivingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_guide_living, parent, false);
+    View root = inflater.inflate(R.layout.layout_guide_living, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,46 +103,46 @@ public final class LayoutGuideLivingBinding implements a_2 {
       // ClassCastException before any missing child can be reported.
       RelativeLayout layoutGuide = (RelativeLayout) rootView;
 
-      id = R$id.tv_guide;
-      TextView tvGuide = (TextView) g0_2.K(rootView, id);
+      id = R.id.tv_guide;
+      TextView tvGuide = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuide == null) {
         break missingId;
       }
 
-      id = R$id.yujin_area;
-      TextView yujinArea = (TextView) g0_2.K(rootView, id);
+      id = R.id.yujin_area;
+      TextView yujinArea = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yujinArea == null) {
         break missingId;
       }
 
-      id = R$id.yujin_empty;
-      TextView yujinEmpty = (TextView) g0_2.K(rootView, id);
+      id = R.id.yujin_empty;
+      TextView yujinEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yujinEmpty == null) {
         break missingId;
       }
 
-      id = R$id.yujin_text;
-      TextView yujinText = (TextView) g0_2.K(rootView, id);
+      id = R.id.yujin_text;
+      TextView yujinText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yujinText == null) {
         break missingId;
       }
 
-      id = R$id.yujin_time;
-      TextView yujinTime = (TextView) g0_2.K(rootView, id);
+      id = R.id.yujin_time;
+      TextView yujinTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yujinTime == null) {
         break missingId;
       }
 
-      id = R$id.yujin_title;
-      TextView yujinTitle = (TextView) g0_2.K(rootView, id);
+      id = R.id.yujin_title;
+      TextView yujinTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (yujinTitle == null) {
         break missingId;
       }
 
-      id = R$id.yujing_layout;
+      id = R.id.yujing_layout;
       // The container here must be a LinearLayout. Another view type with this id throws
       // ClassCastException rather than the missing-view error.
-      LinearLayout yujingLayout = (LinearLayout) g0_2.K(rootView, id);
+      LinearLayout yujingLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (yujingLayout == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
+import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_loading_alert, whose only required child is rightCha.
  */
-public final class LayoutLoadingAlertBinding implements a_2 {
+public final class LayoutLoadingAlertBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -49,7 +49,7 @@ public final class LayoutLoadingAlertBinding implements a_2 {
   @NonNull
   public static LayoutLoadingAlertBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_loading_alert, parent, false);
+    View root = inflater.inflate(R.layout.layout_loading_alert, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,9 +61,9 @@ public final class LayoutLoadingAlertBinding implements a_2 {
     // On the first missing view, leave the block with its id in 'id'.
     int id;
     missingId: {
-      id = R$id.rightCha;
+      id = R.id.rightCha;
       // A view with this id but not an ImageView fails the cast instead of being reported missing.
-      ImageView rightCha = (ImageView) g0_2.K(rootView, id);
+      ImageView rightCha = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightCha == null) {
         break missingId;
       }

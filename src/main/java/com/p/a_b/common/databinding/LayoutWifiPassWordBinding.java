@@ -9,18 +9,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
+import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of layout_wifi_pass_word. Its root is a CardView that holds the password field
  * and the two buttons.
  */
-public final class LayoutWifiPassWordBinding implements a_2 {
+public final class LayoutWifiPassWordBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -60,7 +60,7 @@ public final class LayoutWifiPassWordBinding implements a_2 {
   @NonNull
   public static LayoutWifiPassWordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.layout_wifi_pass_word, parent, false);
+    View root = inflater.inflate(R.layout.layout_wifi_pass_word, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,22 +76,22 @@ public final class LayoutWifiPassWordBinding implements a_2 {
     // On the first missing view, leave the block with its id in 'id'.
     int id;
     missingId: {
-      id = R$id.cancelButton;
-      AppCompatTextView cancelButton = (AppCompatTextView) g0_2.K(rootView, id);
+      id = R.id.cancelButton;
+      AppCompatTextView cancelButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = R$id.mWifiPassEt;
+      id = R.id.mWifiPassEt;
       // This view must be an EditText. Another view type with this id throws ClassCastException
       // instead of the missing-view error.
-      EditText mWifiPassEt = (EditText) g0_2.K(rootView, id);
+      EditText mWifiPassEt = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (mWifiPassEt == null) {
         break missingId;
       }
 
-      id = R$id.sureButton;
-      AppCompatTextView sureButton = (AppCompatTextView) g0_2.K(rootView, id);
+      id = R.id.sureButton;
+      AppCompatTextView sureButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sureButton == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.p.a_b.common.R$id;
-import com.p.a_b.common.R$layout;
+import com.p.a_b.common.R;
+import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of listitem_searching, whose only required child is tvCity.
  */
-public final class ListitemSearchingBinding implements a_2 {
+public final class ListitemSearchingBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -48,7 +48,7 @@ public final class ListitemSearchingBinding implements a_2 {
   @NonNull
   public static ListitemSearchingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.listitem_searching, parent, false);
+    View root = inflater.inflate(R.layout.listitem_searching, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,9 +60,9 @@ public final class ListitemSearchingBinding implements a_2 {
     // On the first missing view, leave the block with its id in 'id'.
     int id;
     missingId: {
-      id = R$id.tvCity;
+      id = R.id.tvCity;
       // A view with this id but not a TextView fails the cast instead of being reported missing.
-      TextView tvCity = (TextView) g0_2.K(rootView, id);
+      TextView tvCity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }

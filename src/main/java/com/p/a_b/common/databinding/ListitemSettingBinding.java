@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for listitem_setting. The layout root is itself the RelativeLayout exposed as rlItem, so
@@ -65,7 +65,7 @@ public final class ListitemSettingBinding implements ViewBinding {
     RelativeLayout rlItem = (RelativeLayout) rootView;
 
     int id = R.id.tv_item_title;
-    TextView tvItemTitle = (TextView) g0_2.K(rootView, id);
+    TextView tvItemTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvItemTitle == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,11 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.p.a_b.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for notes_premiss_dlg. All four TextViews are required, so bind either returns a
@@ -75,25 +75,25 @@ public final class NotesPremissDlgBinding implements ViewBinding {
     // first one is named in the error.
     missingId: {
       id = R.id.protocol_agree;
-      TextView protocolAgree = (TextView) g0_2.K(rootView, id);
+      TextView protocolAgree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolAgree == null) {
         break missingId;
       }
 
       id = R.id.protocol_cancel;
-      TextView protocolCancel = (TextView) g0_2.K(rootView, id);
+      TextView protocolCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolCancel == null) {
         break missingId;
       }
 
       id = R.id.protocol_content;
-      TextView protocolContent = (TextView) g0_2.K(rootView, id);
+      TextView protocolContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolContent == null) {
         break missingId;
       }
 
       id = R.id.protocol_tilte;
-      TextView protocolTilte = (TextView) g0_2.K(rootView, id);
+      TextView protocolTilte = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (protocolTilte == null) {
         break missingId;
       }

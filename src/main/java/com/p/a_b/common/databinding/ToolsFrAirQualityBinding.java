@@ -10,12 +10,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.p.a_b.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for tools_fr_air_quality. Every child is required, and the root must be a
@@ -92,43 +92,43 @@ public final class ToolsFrAirQualityBinding implements ViewBinding {
     // then never looked up or reported.
     missingId: {
       id = R.id.iv_add_city;
-      ImageView ivAddCity = (ImageView) g0_2.K(rootView, id);
+      ImageView ivAddCity = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAddCity == null) {
         break missingId;
       }
 
       id = R.id.iv_loc;
-      ImageView ivLoc = (ImageView) g0_2.K(rootView, id);
+      ImageView ivLoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoc == null) {
         break missingId;
       }
 
       id = R.id.ll_location;
-      LinearLayout llLocation = (LinearLayout) g0_2.K(rootView, id);
+      LinearLayout llLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.ll_round;
-      LinearLayout llRound = (LinearLayout) g0_2.K(rootView, id);
+      LinearLayout llRound = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRound == null) {
         break missingId;
       }
 
       id = R.id.rv_title;
-      RelativeLayout rvTitle = (RelativeLayout) g0_2.K(rootView, id);
+      RelativeLayout rvTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) g0_2.K(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) g0_2.K(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.dinuscxj.progressbar.CircleProgressBar;
 import com.p.a_b.common.R;
 
 import net.csdn.roundview.RoundLinearLayout;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for tools_fr_air_quality_child. It holds fifteen required views plus one included
@@ -137,32 +137,32 @@ public final class ToolsFrAirQualityChildBinding implements ViewBinding {
     // after it are not checked.
     missingId: {
       id = R.id.air_quality_num;
-      TextView airQualityNum = (TextView) g0_2.K(rootView, id);
+      TextView airQualityNum = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (airQualityNum == null) {
         break missingId;
       }
 
       id = R.id.air_quality_status;
-      TextView airQualityStatus = (TextView) g0_2.K(rootView, id);
+      TextView airQualityStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (airQualityStatus == null) {
         break missingId;
       }
 
       id = R.id.air_status_img;
-      ImageView airStatusImg = (ImageView) g0_2.K(rootView, id);
+      ImageView airStatusImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (airStatusImg == null) {
         break missingId;
       }
 
       id = R.id.air_status_txt;
-      TextView airStatusTxt = (TextView) g0_2.K(rootView, id);
+      TextView airStatusTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (airStatusTxt == null) {
         break missingId;
       }
 
       id = R.id.compose_view;
       // The view must be a ComposeView. This binding sets no content on it.
-      ComposeView composeView = (ComposeView) g0_2.K(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
@@ -170,31 +170,31 @@ public final class ToolsFrAirQualityChildBinding implements ViewBinding {
       // These ids keep a double underscore that the field names lack. When matching the layout,
       // search for the id, not the field name.
       id = R.id.home_item__layout_2;
-      RoundLinearLayout homeItemLayout2 = (RoundLinearLayout) g0_2.K(rootView, id);
+      RoundLinearLayout homeItemLayout2 = (RoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeItemLayout2 == null) {
         break missingId;
       }
 
       id = R.id.home_item__layout_3;
-      RoundLinearLayout homeItemLayout3 = (RoundLinearLayout) g0_2.K(rootView, id);
+      RoundLinearLayout homeItemLayout3 = (RoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeItemLayout3 == null) {
         break missingId;
       }
 
       id = R.id.home_item__layout_yali;
-      RoundLinearLayout homeItemLayoutYali = (RoundLinearLayout) g0_2.K(rootView, id);
+      RoundLinearLayout homeItemLayoutYali = (RoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeItemLayoutYali == null) {
         break missingId;
       }
 
       id = R.id.home_item__layout_yinyang;
-      RoundLinearLayout homeItemLayoutYinyang = (RoundLinearLayout) g0_2.K(rootView, id);
+      RoundLinearLayout homeItemLayoutYinyang = (RoundLinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (homeItemLayoutYinyang == null) {
         break missingId;
       }
 
       id = R.id.iv_loc;
-      ImageView ivLoc = (ImageView) g0_2.K(rootView, id);
+      ImageView ivLoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoc == null) {
         break missingId;
       }
@@ -202,7 +202,7 @@ public final class ToolsFrAirQualityChildBinding implements ViewBinding {
       id = R.id.layout_air_quality_details;
       // The included layout's root is taken as a plain View with no cast, because only
       // ItemAirQualityDetailBinding.bind interprets it.
-      View layoutAirQualityDetails = g0_2.K(rootView, id);
+      View layoutAirQualityDetails = ViewBindings.findChildViewById(rootView, id);
       if (layoutAirQualityDetails == null) {
         break missingId;
       }
@@ -211,31 +211,31 @@ public final class ToolsFrAirQualityChildBinding implements ViewBinding {
       ItemAirQualityDetailBinding binding_layoutAirQualityDetails = ItemAirQualityDetailBinding.bind(layoutAirQualityDetails);
 
       id = R.id.ll_location;
-      LinearLayout llLocation = (LinearLayout) g0_2.K(rootView, id);
+      LinearLayout llLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.location_air_txt;
-      TextView locationAirTxt = (TextView) g0_2.K(rootView, id);
+      TextView locationAirTxt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (locationAirTxt == null) {
         break missingId;
       }
 
       id = R.id.my_cpb;
-      CircleProgressBar myCpb = (CircleProgressBar) g0_2.K(rootView, id);
+      CircleProgressBar myCpb = (CircleProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (myCpb == null) {
         break missingId;
       }
 
       id = R.id.my_cpb_shadow_hide;
-      CircleProgressBar myCpbShadowHide = (CircleProgressBar) g0_2.K(rootView, id);
+      CircleProgressBar myCpbShadowHide = (CircleProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (myCpbShadowHide == null) {
         break missingId;
       }
 
       id = R.id.progressbar_layout;
-      RelativeLayout progressbarLayout = (RelativeLayout) g0_2.K(rootView, id);
+      RelativeLayout progressbarLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (progressbarLayout == null) {
         break missingId;
       }

@@ -11,12 +11,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
 import com.p.a_b.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for tools_fr_weather. All twelve children are required, and the root must be a
@@ -113,19 +113,19 @@ public final class ToolsFrWeatherBinding implements ViewBinding {
     // only once the earlier ones exist.
     missingId: {
       id = R.id.iv_loc;
-      ImageView ivLoc = (ImageView) g0_2.K(rootView, id);
+      ImageView ivLoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoc == null) {
         break missingId;
       }
 
       id = R.id.ll_location;
-      LinearLayout llLocation = (LinearLayout) g0_2.K(rootView, id);
+      LinearLayout llLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.ll_round;
-      LinearLayout llRound = (LinearLayout) g0_2.K(rootView, id);
+      LinearLayout llRound = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llRound == null) {
         break missingId;
       }
@@ -133,31 +133,31 @@ public final class ToolsFrWeatherBinding implements ViewBinding {
       id = R.id.ll_time;
       // Despite its prefix, ll_time is cast to TextView, so the layout must declare a TextView or
       // a subclass under that id.
-      TextView llTime = (TextView) g0_2.K(rootView, id);
+      TextView llTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (llTime == null) {
         break missingId;
       }
 
       id = R.id.rv_title;
-      RelativeLayout rvTitle = (RelativeLayout) g0_2.K(rootView, id);
+      RelativeLayout rvTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rvTitle == null) {
         break missingId;
       }
 
       id = R.id.search_bar_card;
-      FrameLayout searchBarCard = (FrameLayout) g0_2.K(rootView, id);
+      FrameLayout searchBarCard = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchBarCard == null) {
         break missingId;
       }
 
       id = R.id.search_icon;
-      ImageView searchIcon = (ImageView) g0_2.K(rootView, id);
+      ImageView searchIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
       id = R.id.search_text;
-      TextView searchText = (TextView) g0_2.K(rootView, id);
+      TextView searchText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;
       }
@@ -165,25 +165,25 @@ public final class ToolsFrWeatherBinding implements ViewBinding {
       // This id is camel case, unlike the others, and R.id.settIv must match the layout's spelling
       // exactly.
       id = R.id.settIv;
-      ImageView settIv = (ImageView) g0_2.K(rootView, id);
+      ImageView settIv = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settIv == null) {
         break missingId;
       }
 
       id = R.id.tv_gps;
-      TextView tvGps = (TextView) g0_2.K(rootView, id);
+      TextView tvGps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGps == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) g0_2.K(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = (ViewPager) g0_2.K(rootView, id);
+      ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

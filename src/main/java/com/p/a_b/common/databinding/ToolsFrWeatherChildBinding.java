@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.haibin.calendarview.CalendarLayout;
@@ -20,13 +20,13 @@ import com.haibin.calendarview.CalendarView;
 import com.p.a_b.common.R;
 import com.p.a_b.weight.GradientProgressBar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of R.layout.tools_fr_weather_child. It can only be built through
  * bind(), so every field is set and non-null once an instance exists.
  */
-public final class ToolsFrWeatherChildBinding implements RootBinding {
+public final class ToolsFrWeatherChildBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -231,31 +231,31 @@ public final class ToolsFrWeatherChildBinding implements RootBinding {
     // check order also decides which id is named when several are absent.
     missingId: {
       id = R.id.calendarLayout;
-      CalendarLayout calendarLayout = (CalendarLayout) g0_2.K(rootView, id);
+      CalendarLayout calendarLayout = (CalendarLayout) ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
       id = R.id.calendarView;
-      CalendarView calendarView = (CalendarView) g0_2.K(rootView, id);
+      CalendarView calendarView = (CalendarView) ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
       id = R.id.fl_adv2;
-      FrameLayout flAdv2 = (FrameLayout) g0_2.K(rootView, id);
+      FrameLayout flAdv2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAdv2 == null) {
         break missingId;
       }
 
       id = R.id.fl_adv3;
-      FrameLayout flAdv3 = (FrameLayout) g0_2.K(rootView, id);
+      FrameLayout flAdv3 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAdv3 == null) {
         break missingId;
       }
 
       id = R.id.iv_loc;
-      ImageView ivLoc = (ImageView) g0_2.K(rootView, id);
+      ImageView ivLoc = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLoc == null) {
         break missingId;
       }
@@ -264,168 +264,168 @@ public final class ToolsFrWeatherChildBinding implements RootBinding {
       // bind(). That nested bind can throw for a view missing inside the include before the later
       // ids here are checked.
       id = R.id.layout_article;
-      View layoutArticle = g0_2.K(rootView, id);
+      View layoutArticle = ViewBindings.findChildViewById(rootView, id);
       if (layoutArticle == null) {
         break missingId;
       }
       LayoutArticleItemBinding binding_layoutArticle = LayoutArticleItemBinding.bind(layoutArticle);
 
       id = R.id.layout_forecast_24h;
-      View layoutForecast24h = g0_2.K(rootView, id);
+      View layoutForecast24h = ViewBindings.findChildViewById(rootView, id);
       if (layoutForecast24h == null) {
         break missingId;
       }
       LayoutForecastHourBinding binding_layoutForecast24h = LayoutForecastHourBinding.bind(layoutForecast24h);
 
       id = R.id.layout_forecast_7d;
-      View layoutForecast7d = g0_2.K(rootView, id);
+      View layoutForecast7d = ViewBindings.findChildViewById(rootView, id);
       if (layoutForecast7d == null) {
         break missingId;
       }
       LayoutForecast7dBinding binding_layoutForecast7d = LayoutForecast7dBinding.bind(layoutForecast7d);
 
       id = R.id.layout_forecast7d_title;
-      View layoutForecast7dTitle = g0_2.K(rootView, id);
+      View layoutForecast7dTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutForecast7dTitle == null) {
         break missingId;
       }
       LayoutForecast7dTitleBinding binding_layoutForecast7dTitle = LayoutForecast7dTitleBinding.bind(layoutForecast7dTitle);
 
       id = R.id.layout_guide;
-      View layoutGuide = g0_2.K(rootView, id);
+      View layoutGuide = ViewBindings.findChildViewById(rootView, id);
       if (layoutGuide == null) {
         break missingId;
       }
       LayoutGuideLivingBinding binding_layoutGuide = LayoutGuideLivingBinding.bind(layoutGuide);
 
       id = R.id.ll_location;
-      LinearLayout llLocation = (LinearLayout) g0_2.K(rootView, id);
+      LinearLayout llLocation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      GradientProgressBar progressBar = (GradientProgressBar) g0_2.K(rootView, id);
+      GradientProgressBar progressBar = (GradientProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.search_home_layout;
-      CardView searchHomeLayout = (CardView) g0_2.K(rootView, id);
+      CardView searchHomeLayout = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (searchHomeLayout == null) {
         break missingId;
       }
 
       id = R.id.search_location_edit;
-      EditText searchLocationEdit = (EditText) g0_2.K(rootView, id);
+      EditText searchLocationEdit = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (searchLocationEdit == null) {
         break missingId;
       }
 
       id = R.id.tv_feel_temp;
-      TextView tvFeelTemp = (TextView) g0_2.K(rootView, id);
+      TextView tvFeelTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeelTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_feel_temp01;
-      TextView tvFeelTemp01 = (TextView) g0_2.K(rootView, id);
+      TextView tvFeelTemp01 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeelTemp01 == null) {
         break missingId;
       }
 
       id = R.id.tv_feel_temp02;
-      TextView tvFeelTemp02 = (TextView) g0_2.K(rootView, id);
+      TextView tvFeelTemp02 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeelTemp02 == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) g0_2.K(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_now;
-      TextView tvNow = (TextView) g0_2.K(rootView, id);
+      TextView tvNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNow == null) {
         break missingId;
       }
 
       id = R.id.tv_now_f;
-      TextView tvNowF = (TextView) g0_2.K(rootView, id);
+      TextView tvNowF = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNowF == null) {
         break missingId;
       }
 
       id = R.id.tv_now_tq;
-      TextView tvNowTq = (TextView) g0_2.K(rootView, id);
+      TextView tvNowTq = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNowTq == null) {
         break missingId;
       }
 
       id = R.id.tv_nowimg;
-      ImageView tvNowimg = (ImageView) g0_2.K(rootView, id);
+      ImageView tvNowimg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvNowimg == null) {
         break missingId;
       }
 
       id = R.id.tv_nowimg01;
-      ImageView tvNowimg01 = (ImageView) g0_2.K(rootView, id);
+      ImageView tvNowimg01 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvNowimg01 == null) {
         break missingId;
       }
 
       id = R.id.tv_nowimg02;
-      ImageView tvNowimg02 = (ImageView) g0_2.K(rootView, id);
+      ImageView tvNowimg02 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (tvNowimg02 == null) {
         break missingId;
       }
 
       id = R.id.tv_sunrise;
-      TextView tvSunrise = (TextView) g0_2.K(rootView, id);
+      TextView tvSunrise = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSunrise == null) {
         break missingId;
       }
 
       id = R.id.tv_sunset;
-      TextView tvSunset = (TextView) g0_2.K(rootView, id);
+      TextView tvSunset = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSunset == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      TextView tvTemp = (TextView) g0_2.K(rootView, id);
+      TextView tvTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_tigan_wendu;
-      TextView tvTiganWendu = (TextView) g0_2.K(rootView, id);
+      TextView tvTiganWendu = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTiganWendu == null) {
         break missingId;
       }
 
       id = R.id.tv_water_value;
-      TextView tvWaterValue = (TextView) g0_2.K(rootView, id);
+      TextView tvWaterValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWaterValue == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_pa_value;
-      TextView tvWindPaValue = (TextView) g0_2.K(rootView, id);
+      TextView tvWindPaValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWindPaValue == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_speed_value;
-      TextView tvWindSpeedValue = (TextView) g0_2.K(rootView, id);
+      TextView tvWindSpeedValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWindSpeedValue == null) {
         break missingId;
       }
 
       id = R.id.weather_lottie_layout;
-      LottieAnimationView weatherLottieLayout = (LottieAnimationView) g0_2.K(rootView, id);
+      LottieAnimationView weatherLottieLayout = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (weatherLottieLayout == null) {
         break missingId;
       }

@@ -7,21 +7,21 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.p.a_b.common.PluginImageView;
 import com.p.a_b.common.R;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one reference for each id'd child of the tools_sh_weather_child layout. All fields are
  * final and are set only by the private constructor. An instance therefore exists only after bind
  * has found every required view.
  */
-public final class ToolsShWeatherChildBinding implements a_2 {
+public final class ToolsShWeatherChildBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ComposeView composeView;
@@ -237,61 +237,61 @@ public final class ToolsShWeatherChildBinding implements a_2 {
       // The order of these checks decides which id is named when several are missing, because only
       // the first is reported.
       id = R.id.compose_view;
-      ComposeView composeView = (ComposeView) g0_2.K(rootView, id);
+      ComposeView composeView = (ComposeView) ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;
       }
 
       id = R.id.fl_adv2;
-      FrameLayout flAdv2 = (FrameLayout) g0_2.K(rootView, id);
+      FrameLayout flAdv2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAdv2 == null) {
         break missingId;
       }
 
       id = R.id.fl_adv3;
-      FrameLayout flAdv3 = (FrameLayout) g0_2.K(rootView, id);
+      FrameLayout flAdv3 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAdv3 == null) {
         break missingId;
       }
 
       id = R.id.iv_7day_five;
-      PluginImageView iv7dayFive = (PluginImageView) g0_2.K(rootView, id);
+      PluginImageView iv7dayFive = (PluginImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv7dayFive == null) {
         break missingId;
       }
 
       id = R.id.iv_7day_four;
-      PluginImageView iv7dayFour = (PluginImageView) g0_2.K(rootView, id);
+      PluginImageView iv7dayFour = (PluginImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv7dayFour == null) {
         break missingId;
       }
 
       id = R.id.iv_7day_one;
-      PluginImageView iv7dayOne = (PluginImageView) g0_2.K(rootView, id);
+      PluginImageView iv7dayOne = (PluginImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv7dayOne == null) {
         break missingId;
       }
 
       id = R.id.iv_7day_three;
-      PluginImageView iv7dayThree = (PluginImageView) g0_2.K(rootView, id);
+      PluginImageView iv7dayThree = (PluginImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv7dayThree == null) {
         break missingId;
       }
 
       id = R.id.iv_7day_two;
-      PluginImageView iv7dayTwo = (PluginImageView) g0_2.K(rootView, id);
+      PluginImageView iv7dayTwo = (PluginImageView) ViewBindings.findChildViewById(rootView, id);
       if (iv7dayTwo == null) {
         break missingId;
       }
 
       id = R.id.ivDay;
-      PluginImageView ivDay = (PluginImageView) g0_2.K(rootView, id);
+      PluginImageView ivDay = (PluginImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDay == null) {
         break missingId;
       }
 
       id = R.id.layout_article;
-      View layoutArticle = g0_2.K(rootView, id);
+      View layoutArticle = ViewBindings.findChildViewById(rootView, id);
       if (layoutArticle == null) {
         break missingId;
       }
@@ -300,215 +300,215 @@ public final class ToolsShWeatherChildBinding implements a_2 {
       LayoutArticleItemBinding binding_layoutArticle = LayoutArticleItemBinding.bind(layoutArticle);
 
       id = R.id.layout_forecast_24h;
-      View layoutForecast24h = g0_2.K(rootView, id);
+      View layoutForecast24h = ViewBindings.findChildViewById(rootView, id);
       if (layoutForecast24h == null) {
         break missingId;
       }
       LayoutForecastHourBinding binding_layoutForecast24h = LayoutForecastHourBinding.bind(layoutForecast24h);
 
       id = R.id.layout_forecast_7d;
-      View layoutForecast7d = g0_2.K(rootView, id);
+      View layoutForecast7d = ViewBindings.findChildViewById(rootView, id);
       if (layoutForecast7d == null) {
         break missingId;
       }
       LayoutForecast7dBinding binding_layoutForecast7d = LayoutForecast7dBinding.bind(layoutForecast7d);
 
       id = R.id.layout_guide;
-      View layoutGuide = g0_2.K(rootView, id);
+      View layoutGuide = ViewBindings.findChildViewById(rootView, id);
       if (layoutGuide == null) {
         break missingId;
       }
       LayoutGuideLivingBinding binding_layoutGuide = LayoutGuideLivingBinding.bind(layoutGuide);
 
       id = R.id.live_tips_list;
-      RecyclerView liveTipsList = (RecyclerView) g0_2.K(rootView, id);
+      RecyclerView liveTipsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (liveTipsList == null) {
         break missingId;
       }
 
       id = R.id.lottie_view;
-      LottieAnimationView lottieView = (LottieAnimationView) g0_2.K(rootView, id);
+      LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
 
       id = R.id.sunnris_layout;
-      View sunnrisLayout = g0_2.K(rootView, id);
+      View sunnrisLayout = ViewBindings.findChildViewById(rootView, id);
       if (sunnrisLayout == null) {
         break missingId;
       }
       CardSunriseMainBinding binding_sunnrisLayout = CardSunriseMainBinding.bind(sunnrisLayout);
 
       id = R.id.tv_7day_five_temp;
-      TextView tv7dayFiveTemp = (TextView) g0_2.K(rootView, id);
+      TextView tv7dayFiveTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7dayFiveTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_five_title;
-      TextView tv7dayFiveTitle = (TextView) g0_2.K(rootView, id);
+      TextView tv7dayFiveTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7dayFiveTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_four_temp;
-      TextView tv7dayFourTemp = (TextView) g0_2.K(rootView, id);
+      TextView tv7dayFourTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7dayFourTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_four_title;
-      TextView tv7dayFourTitle = (TextView) g0_2.K(rootView, id);
+      TextView tv7dayFourTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7dayFourTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_one_temp;
-      TextView tv7dayOneTemp = (TextView) g0_2.K(rootView, id);
+      TextView tv7dayOneTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7dayOneTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_one_title;
-      TextView tv7dayOneTitle = (TextView) g0_2.K(rootView, id);
+      TextView tv7dayOneTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7dayOneTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_three_temp;
-      TextView tv7dayThreeTemp = (TextView) g0_2.K(rootView, id);
+      TextView tv7dayThreeTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7dayThreeTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_three_title;
-      TextView tv7dayThreeTitle = (TextView) g0_2.K(rootView, id);
+      TextView tv7dayThreeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7dayThreeTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_two_temp;
-      TextView tv7dayTwoTemp = (TextView) g0_2.K(rootView, id);
+      TextView tv7dayTwoTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7dayTwoTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_7day_two_title;
-      TextView tv7dayTwoTitle = (TextView) g0_2.K(rootView, id);
+      TextView tv7dayTwoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tv7dayTwoTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_aqi;
-      TextView tvAqi = (TextView) g0_2.K(rootView, id);
+      TextView tvAqi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAqi == null) {
         break missingId;
       }
 
       id = R.id.tv_aqi_level;
-      TextView tvAqiLevel = (TextView) g0_2.K(rootView, id);
+      TextView tvAqiLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAqiLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_feel_temp;
-      TextView tvFeelTemp = (TextView) g0_2.K(rootView, id);
+      TextView tvFeelTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeelTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_humidity;
-      TextView tvHumidity = (TextView) g0_2.K(rootView, id);
+      TextView tvHumidity = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHumidity == null) {
         break missingId;
       }
 
       id = R.id.tv_humidity_level;
-      TextView tvHumidityLevel = (TextView) g0_2.K(rootView, id);
+      TextView tvHumidityLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHumidityLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_now;
-      TextView tvNow = (TextView) g0_2.K(rootView, id);
+      TextView tvNow = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNow == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      TextView tvTemp = (TextView) g0_2.K(rootView, id);
+      TextView tvTemp = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_temp_range;
-      TextView tvTempRange = (TextView) g0_2.K(rootView, id);
+      TextView tvTempRange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTempRange == null) {
         break missingId;
       }
 
       id = R.id.tv_water_value;
-      TextView tvWaterValue = (TextView) g0_2.K(rootView, id);
+      TextView tvWaterValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWaterValue == null) {
         break missingId;
       }
 
       id = R.id.tv_weather;
-      TextView tvWeather = (TextView) g0_2.K(rootView, id);
+      TextView tvWeather = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_gold;
-      TextView tvWeatherGold = (TextView) g0_2.K(rootView, id);
+      TextView tvWeatherGold = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherGold == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_gold_change;
-      TextView tvWeatherGoldChange = (TextView) g0_2.K(rootView, id);
+      TextView tvWeatherGoldChange = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherGoldChange == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_poetry;
-      TextView tvWeatherPoetry = (TextView) g0_2.K(rootView, id);
+      TextView tvWeatherPoetry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherPoetry == null) {
         break missingId;
       }
 
       id = R.id.tv_weather_poetry_author;
-      TextView tvWeatherPoetryAuthor = (TextView) g0_2.K(rootView, id);
+      TextView tvWeatherPoetryAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeatherPoetryAuthor == null) {
         break missingId;
       }
 
       id = R.id.tv_wind;
-      TextView tvWind = (TextView) g0_2.K(rootView, id);
+      TextView tvWind = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWind == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_level;
-      TextView tvWindLevel = (TextView) g0_2.K(rootView, id);
+      TextView tvWindLevel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWindLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_name;
-      TextView tvWindName = (TextView) g0_2.K(rootView, id);
+      TextView tvWindName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWindName == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_pa_value;
-      TextView tvWindPaValue = (TextView) g0_2.K(rootView, id);
+      TextView tvWindPaValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWindPaValue == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_speed_value;
-      TextView tvWindSpeedValue = (TextView) g0_2.K(rootView, id);
+      TextView tvWindSpeedValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWindSpeedValue == null) {
         break missingId;
       }

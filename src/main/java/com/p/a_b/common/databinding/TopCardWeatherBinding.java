@@ -8,19 +8,19 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.g0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.p.a_b.common.R;
 import com.p.a_b.weight.Weather_A_BackgroundView;
 
-import u3.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds references to the children of the top_card_weather layout. It is built only through bind,
  * which requires every listed id.
  */
-public final class TopCardWeatherBinding implements a_2 {
+public final class TopCardWeatherBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final FrameLayout containerWind;
@@ -101,73 +101,73 @@ public final class TopCardWeatherBinding implements a_2 {
       id = R.id.container_wind;
       // A null from g0_2.K for this or any later id stops the checks, and that id is the one
       // reported.
-      FrameLayout containerWind = (FrameLayout) g0_2.K(rootView, id);
+      FrameLayout containerWind = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerWind == null) {
         break missingId;
       }
 
       id = R.id.lottie_view;
-      LottieAnimationView lottieView = (LottieAnimationView) g0_2.K(rootView, id);
+      LottieAnimationView lottieView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (lottieView == null) {
         break missingId;
       }
 
       id = R.id.tv_alert_title;
-      TextView tvAlertTitle = (TextView) g0_2.K(rootView, id);
+      TextView tvAlertTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlertTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_feel_temp;
-      AppCompatTextView tvFeelTemp = (AppCompatTextView) g0_2.K(rootView, id);
+      AppCompatTextView tvFeelTemp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFeelTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_now;
-      AppCompatTextView tvNow = (AppCompatTextView) g0_2.K(rootView, id);
+      AppCompatTextView tvNow = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNow == null) {
         break missingId;
       }
 
       id = R.id.tv_temp;
-      AppCompatTextView tvTemp = (AppCompatTextView) g0_2.K(rootView, id);
+      AppCompatTextView tvTemp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTemp == null) {
         break missingId;
       }
 
       id = R.id.tv_update_time;
-      AppCompatTextView tvUpdateTime = (AppCompatTextView) g0_2.K(rootView, id);
+      AppCompatTextView tvUpdateTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateTime == null) {
         break missingId;
       }
 
       id = R.id.tv_water_value;
-      AppCompatTextView tvWaterValue = (AppCompatTextView) g0_2.K(rootView, id);
+      AppCompatTextView tvWaterValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWaterValue == null) {
         break missingId;
       }
 
       id = R.id.tv_weather;
-      AppCompatTextView tvWeather = (AppCompatTextView) g0_2.K(rootView, id);
+      AppCompatTextView tvWeather = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWeather == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_pa_value;
-      AppCompatTextView tvWindPaValue = (AppCompatTextView) g0_2.K(rootView, id);
+      AppCompatTextView tvWindPaValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWindPaValue == null) {
         break missingId;
       }
 
       id = R.id.tv_wind_speed_value;
-      AppCompatTextView tvWindSpeedValue = (AppCompatTextView) g0_2.K(rootView, id);
+      AppCompatTextView tvWindSpeedValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWindSpeedValue == null) {
         break missingId;
       }
 
       id = R.id.weather_bg;
-      Weather_A_BackgroundView weatherBg = (Weather_A_BackgroundView) g0_2.K(rootView, id);
+      Weather_A_BackgroundView weatherBg = (Weather_A_BackgroundView) ViewBindings.findChildViewById(rootView, id);
       if (weatherBg == null) {
         break missingId;
       }

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for ShapeView's ShapeLinearLayout (com.hjq.shape), which no registry serves: a plain view with the names its callers use.
+ */
+package com.hjq.shape.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class ShapeLinearLayout extends LinearLayout {
+
+    public ShapeLinearLayout(Context context) {
+        super(context);
+    }
+
+    public ShapeLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for RippleSwitch (com.jtv7.rippleswitchlib), which no registry serves: a plain view with the names its callers use.
+ */
+package com.jtv7.rippleswitchlib;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class RippleSwitch extends View {
+
+    public RippleSwitch(Context context) {
+        super(context);
+    }
+
+    public RippleSwitch(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
