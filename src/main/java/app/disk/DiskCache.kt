@@ -1,15 +1,15 @@
 package app.disk
 
-import eb.i_2
-import eb.l_2
-import eb.z_2
-import ha.v_2
+import kotlinx.coroutines.CoroutineDispatcher
+import okio.ByteString.Companion.encodeUtf8
+import okio.FileSystem
+import okio.Path
 
 class DiskCache(
     val maxSize: Long,
-    val fileSystem: z_2,
-    override val directory: l_2,
-    dispatcher: v_2,
+    val fileSystem: FileSystem,
+    override val directory: Path,
+    dispatcher: CoroutineDispatcher,
 ) : Cache {
 
     /**
@@ -28,12 +28,12 @@ class DiskCache(
     // Entries are stored under the hex SHA-256 digest of the key.
     override fun openSnapshot(key: String): Cache.Snapshot? {
         // Returns null when the digest has no readable entry.
-        return cache[i_2.k.b(key).c("SHA-256").f()]?.let(::DiskSnapshot)
+        return cache[key.encodeUtf8().sha256().hex()]?.let(::DiskSnapshot)
     }
 
     override fun edit(key: String): Cache.Editor? {
         // Null means no editor could be opened for this key.
-        return cache.edit(i_2.k.b(key).c("SHA-256").f())?.let(::DiskEditor)
+        return cache.edit(key.encodeUtf8().sha256().hex())?.let(::DiskEditor)
     }
 
     class DiskEditor(val entry: DiskLruCache.Editor) : Cache.Editor {

@@ -1,6 +1,6 @@
 package cache.key
 
-import r4.k_2
+import coil.request.Options
 
 /**
  * 缓存Key生成器
@@ -10,5 +10,5 @@ interface CacheKeyFactory<in T : Any> {
      * Implementations turn a model into a cache key string; options let the key depend on runtime
      * state.
      */
-    fun generate(model: T, options: k_2): String
+    fun generate(model: T, options: Options): String
 }
