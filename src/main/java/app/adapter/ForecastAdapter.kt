@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.p.a_b.common.R
 import com.p.a_b.common.databinding.ItemForecast7Binding
-import com.p.a_b.http.WeatherBeanInfo
+import com.p.app.http.WeatherBeanInfo
 import com.p.app.weather.WeatherUtils
 import kotlin.math.min
 

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.p.weather.base_bean.bean.GoodArticle
+import com.p.a_b.base_bean.bean.GoodArticle
 
 class ArticleViewModel : BaseViewModel() {
     /**

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import android.content.Context
 import com.google.gson.Gson
-import com.p.weather.base_bean.bean.SearchCityBean
+import com.p.a_b.base_bean.bean.SearchCityBean
 
 class HotCityLoader(
     private val context: Context,

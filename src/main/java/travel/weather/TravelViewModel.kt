@@ -4,17 +4,18 @@ import android.app.Application
 import android.util.Log
 import androidx.lifecycle.AndroidViewModel
 import callback.CityLookupCallback
-import com.p.app.AirInfoCallback
+import com.p.weather.AirQualityInfoCallback
 import com.p.weather.CityCallback
 import com.p.weather.HttpClient
 import com.p.weather.WeatherInfoCallback
 import com.p.weather.WeatherLocationCallback
-import com.p.app.base_bean.bean.CityBean
-import com.p.app.common.R
+import com.p.a_b.base_bean.bean.CityBean
+import com.p.a_b.common.R
 import com.p.app.http.WeatherBeanInfo
 import com.p.app.http.WeatherCityBean
 import com.p.app.weather.SharedPrefUtil
 import com.p.app.weather.WeatherUtils
+import com.whxmh.qingguangmanye.ServiceHost
 import java.util.Calendar
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -131,7 +132,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
                     HttpClient.instance.getWeather(
                         "v7/air/now",
                         cityLocation.id,
-                        AirInfoCallback(AirQualityListener(this@TravelViewModel))
+                        AirQualityInfoCallback(AirQualityListener(this@TravelViewModel))
                     )
                 }
 
@@ -143,13 +144,13 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
             }
             // 按城市名称查询城市位置ID
             val request = Request.Builder()
-                .url("https://YOUR_API_HOST/geo/v2/city/lookup?location=" + cityName + "&key=YOUR_API_KEY")
+                .url(ServiceHost.url("https://YOUR_API_HOST/geo/v2/city/lookup?location=" + cityName + "&key=YOUR_API_KEY"))
                 .addHeader("Connection", "Keep-Alive")
                 .addHeader("Content-Type", "application/json; charset=utf-8")
                 .get()
                 .build()
             // enqueue is asynchronous, so loadData2 returns before any result arrives.
-            HttpClient.instance.okHttpClient!!.newCall(request)
+            HttpClient.instance.client!!.newCall(request)
                 .enqueue(WeatherLocationCallback(CityCallback(lookupCallback)))
         } else {
             Log.e("TravelViewModel", "获取城市信息失败，mCity为null")

@@ -1,8 +1,8 @@
 package com.p.weather
 
-import com.p.weather.http.WeatherBeanInfo
+import com.p.app.http.WeatherBeanInfo
 import com.p.weather.http.doOnMainThreadIdle
-import listener.AirQualityCallback
+import callback.AirQualityCallback
 import util.JsonUtil
 
 class AirQualityInfoCallback(private val listener: AirQualityCallback) : HttpClient.Callback {

@@ -1,7 +1,7 @@
 package com.p.weather
 
-import com.p.weather.http.WeatherCityBean
-import listener.CityLookupCallback
+import com.p.app.http.WeatherCityBean
+import callback.CityLookupCallback
 import util.JsonUtil
 
 class CityCallback(private val listener: CityLookupCallback) : HttpClient.Callback {

@@ -1,9 +1,9 @@
 package com.p.weather
 
 import com.google.gson.Gson
-import com.p.weather.base_bean.bean.GoldInfo
+import com.p.a_b.base_bean.bean.GoldInfo
 import com.p.weather.http.doOnMainThreadIdle
-import listener.GoldResultCallback
+import callback.GoldResultCallback
 
 class GoldCallback(private val listener: GoldResultCallback) : HttpClient.Callback {
     override fun onSuccess(response: String) {

@@ -1,8 +1,8 @@
 package com.p.weather
 
-import com.p.weather.http.WeatherBeanInfo
+import com.p.app.http.WeatherBeanInfo
 import com.p.weather.http.doOnMainThreadIdle
-import listener.WeatherCallback
+import callback.WeatherCallback
 import util.JsonUtil
 
 class WeatherInfoCallback(private val listener: WeatherCallback) : HttpClient.Callback {

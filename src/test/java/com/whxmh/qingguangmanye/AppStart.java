@@ -18,13 +18,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import standin.StandInServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The host's part of the start: launches the launcher under Robolectric and prints the texts on screen.
+ * The host's part of the start: starts the service stand-in (stubs/server), points ServiceHost at it,
+ * launches the launcher under Robolectric and prints the texts on screen.
  * With -Dopen=<row text> it clicks that row first and prints the next screen. Writes target/screen.png.
  * Run: mvn -q test -Dtest=AppStart
  */
@@ -34,6 +37,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        ServiceHost.base = StandInServer.start();
         Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
         String open = System.getProperty("open");
         if (open != null && !open.isEmpty()) {

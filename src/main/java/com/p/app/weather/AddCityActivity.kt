@@ -12,7 +12,7 @@ import app.adapter.HotCityAdapter
 import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.base_bean.bean.Citys
 import com.p.a_b.common.databinding.AcAddCityBinding
-import event.EventNotifier
+import org.greenrobot.eventbus.EventBus
 import app.ui.ClickHandler
 import app.viewmodel.HotCityLoader
 import app.viewmodel.SearchViewModel
@@ -37,7 +37,7 @@ class AddCityActivity : AppCompatActivity() {
             // In single mode the stored list is replaced by just this city, and the screen closes.
             if (!isMulti) {
                 mutableListOf(cityBean).run {
-                    SharedPrefUtil.saveList(this@saveSelectedCity, "city", this)
+                    SharedPrefUtil.putList(this@saveSelectedCity, "city", this)
                     SharedPrefUtil.putValue(this@saveSelectedCity, "saveCurrentItem", true)
                     finish()
                 }
@@ -62,7 +62,7 @@ class AddCityActivity : AppCompatActivity() {
                         }
                         if (canAdd) {
                             current.add(cityBean)
-                            SharedPrefUtil.saveList(this@saveSelectedCity, "city", current)
+                            SharedPrefUtil.putList(this@saveSelectedCity, "city", current)
                             // After an add the list holds at least one item, so this is always
                             // stored as true.
                             SharedPrefUtil.putValue(this@saveSelectedCity, "saveCurrentItem", current.isNotEmpty() && current.size > 0)
@@ -98,7 +98,7 @@ class AddCityActivity : AppCompatActivity() {
         binding.rvSearch.adapter = searchAdapter
         hotCityAdapter = HotCityAdapter(searchCities, CityItemListener(this))
         binding.rvHotCity.adapter = hotCityAdapter
-        viewModel.launch(HotCityLoader(this, viewModel))
+        viewModel.launch { HotCityLoader(this@AddCityActivity, viewModel).load() }
         viewModel.hotCity.observe(this, SearchCityCallback(this))
         viewModel.cities.observe(this, SearchResultHandler(this))
         viewModel.errors.observe(this, SearchErrorHandler(this))
@@ -109,9 +109,7 @@ class AddCityActivity : AppCompatActivity() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Create the shared notifier on first use (double-checked locking)
-            val notifier = EventNotifier.instance ?: synchronized(EventNotifier::class.java) {
-                EventNotifier.instance ?: EventNotifier().also { EventNotifier.instance = it }
-            }
+            val notifier = EventBus.getDefault()
             // Listeners get "weather_back" before this activity finishes.
             notifier.post("weather_back")
             finish()

@@ -37,18 +37,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import callback.CityLookupCallback
 import coil.compose.AsyncImage
-import com.p.app.AirNowResponseHandler
-import com.p.app.CityLookupHandler
-import com.p.app.CityLookupResponseCallback
-import com.p.app.ForecastResponseHandler
+import com.p.weather.AirQualityInfoCallback
+import com.p.weather.CityCallback
+import com.p.weather.WeatherLocationCallback
+import com.p.weather.WeatherInfoCallback
 import com.p.weather.HttpClient
-import com.p.app.base_bean.bean.CityBean
-import com.p.app.common.R
+import com.p.a_b.base_bean.bean.CityBean
+import com.p.a_b.common.R
 import com.p.a_b.common.databinding.ToolsFrAirQualityChildBinding
 import com.p.app.http.WeatherBeanInfo
 import com.p.app.http.WeatherCityBean
 import okhttp3.Request
 import travel.weather.TravelViewModel
+import com.whxmh.qingguangmanye.ServiceHost
 
 /**
  * Holds one screen's state. The air and forecast requests write airState and forecastState; the
@@ -74,24 +75,24 @@ class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding, Tr
                 override fun onSuccess(location: WeatherCityBean.CityLocation) {
                     // These two requests run independently. Each writes its own state, so either
                     // one can arrive first or alone.
-                    HttpClient.instance.getWeather("v7/air/now", location.id, AirNowResponseHandler(AirNowCallback(this@AirQualityFragment)))
-                    HttpClient.instance.getWeather("v7/weather/7d", location.id, ForecastResponseHandler(WeatherCallbackAdapter(this@AirQualityFragment)))
+                    HttpClient.instance.getWeather("v7/air/now", location.id, AirQualityInfoCallback(AirNowCallback(this@AirQualityFragment)))
+                    HttpClient.instance.getWeather("v7/weather/7d", location.id, WeatherInfoCallback(WeatherCallbackAdapter(this@AirQualityFragment)))
                 }
 
-                override fun onError() {
+                override fun onFailure() {
 
                 }
 
             }
             val request = Request.Builder()
-                .url("https://weather.example/geo/v2/city/lookup?location=" + cityName + "&key=YOUR_API_KEY")
+                .url(ServiceHost.url("https://weather.example/geo/v2/city/lookup?location=" + cityName + "&key=YOUR_API_KEY"))
                 .addHeader("Connection", "Keep-Alive")
                 .addHeader("Content-Type", "application/json; charset=utf-8")
                 .get()
                 .build()
             // Throws a NullPointerException if HttpClient's client is null.
             HttpClient.instance.client!!.newCall(request)
-                .enqueue(CityLookupResponseCallback(CityLookupHandler(callback)))
+                .enqueue(WeatherLocationCallback(CityCallback(callback)))
         }
 
     }

@@ -26,7 +26,7 @@ class CitySearchListener(private val activity:AddCityActivity):TextView.OnEditor
                             list.add(i)
                         }
                     }
-                    activity.viewModel.searchList.j(list)
+                    activity.viewModel.cities.value = ArrayList(list)
                 }else{
                     Toast.makeText(activity,"请稍后再查询",Toast.LENGTH_SHORT).show()
                 }

@@ -1,6 +1,6 @@
 package com.p.app.weather
 
-import com.p.a_b.http.WeatherBeanInfo
+import com.p.app.http.WeatherBeanInfo
 
 /**
  * Captures a day and its index so a callback taking no arguments can pass both to onDayClick.

@@ -24,7 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.p.a_b.common.R
-import com.p.a_b.http.WeatherBeanInfo
+import com.p.app.http.WeatherBeanInfo
 
 /**
  * Renders one day cell of the forecast row. Highlighting depends only on selectedIndex, so the

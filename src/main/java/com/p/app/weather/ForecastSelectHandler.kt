@@ -1,7 +1,7 @@
 package com.p.app.weather
 
 import androidx.compose.runtime.MutableIntState
-import com.p.a_b.http.WeatherBeanInfo
+import com.p.app.http.WeatherBeanInfo
 
 /**
  * Click callback for forecast cells. It moves the highlight and swaps the detail forecast in one

@@ -10,7 +10,7 @@ class PageChangeListener(private val fragment: WeatherPagerFragment,private val 
 
      override fun onPageSelected(position: Int) {
         // Stores the selected position under "fragment_position".
-        SharedPrefUtil.put(fragment.activity, "fragment_position", position)
+        SharedPrefUtil.putValue(fragment.activity, "fragment_position", position)
          binding!!.tvLocation.text=fragment.cities!!.get(position)!!.getCityName()
          // The old dot is found through currentIndex, so it must be disabled before currentIndex
          // is overwritten.

@@ -2,7 +2,7 @@ package com.p.app.weather
 
 import android.view.View
 import android.widget.Toast
-import com.p.app.http.Citys
+import com.p.a_b.base_bean.bean.Citys
 
 /**
  * A non-empty result replaces hotCities and shows the list. An empty result shows a toast and

@@ -1,7 +1,7 @@
 package com.p.app.weather
 
 import callback.WeatherCallback
-import com.p.a_b.http.WeatherBeanInfo
+import com.p.app.http.WeatherBeanInfo
 
 class WeatherCallbackAdapter(private val viewModel: WeatherViewModel):WeatherCallback {
     override fun onSuccess(data: WeatherBeanInfo) {

@@ -3,7 +3,7 @@ package com.p.app.weather
 import android.text.TextUtils
 import android.util.Log
 import anim.IndexedUpdateListener
-import com.p.app.common.R
+import com.p.a_b.common.R
 import com.p.app.http.WeatherBeanInfo
 import com.p.app.http.getAnimRes
 import kotlinx.coroutines.flow.FlowCollector

@@ -52,8 +52,8 @@ class WeatherPagerFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
     }
 
     fun renderCities() {
-        hasSavedItem= SharedPrefUtil.get(activity, "saveCurrentItem",false) as Boolean
-        var hasPermission = SharedPrefUtil.get(activity, "reqPermission",true) as Boolean
+        hasSavedItem= SharedPrefUtil.getValue(activity, "saveCurrentItem",false) as Boolean
+        var hasPermission = SharedPrefUtil.getValue(activity, "reqPermission",true) as Boolean
         // Clamps the index after the list shrinks; for example, index 3 with two cities becomes 1.
         if (currentIndex > cities!!.size - 1) {
             currentIndex = cities!!.size - 1
@@ -91,7 +91,7 @@ class WeatherPagerFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         binding!!.viewPager.saveEnabled=false
         binding!!.viewPager.offscreenPageLimit=5
         if(hasSavedItem!!){
-            SharedPrefUtil.put(activity, "saveCurrentItem", true)
+            SharedPrefUtil.putValue(activity, "saveCurrentItem", true)
         }
         // When saveCurrentItem is set, the last page is shown instead of currentIndex.
         if(hasSavedItem!!){

@@ -113,8 +113,8 @@ class WeatherPagerFragment2() : BaseWeatherFragment() {
     fun refreshPages() {
         val b = binding!! as ToolsFrWeatherBinding
 
-        isSaveCurrentItem = SharedPrefUtil.getParam(activity, "saveCurrentItem", false) as Boolean
-        val reqPermission = SharedPrefUtil.getParam(activity, "reqPermission", true) as Boolean
+        isSaveCurrentItem = SharedPrefUtil.getValue(activity, "saveCurrentItem", false) as Boolean
+        val reqPermission = SharedPrefUtil.getValue(activity, "reqPermission", true) as Boolean
         // Clamps the index when the city list has shrunk since the last refresh.
         if (currentIndex > cities.size - 1) {
             currentIndex = cities.size - 1
@@ -163,7 +163,7 @@ class WeatherPagerFragment2() : BaseWeatherFragment() {
         b.viewPager.setOffscreenPageLimit(5)
 
         if (isSaveCurrentItem) {
-            SharedPrefUtil.setParam(activity, "saveCurrentItem", true)
+            SharedPrefUtil.putValue(activity, "saveCurrentItem", true)
             // Jumps to the last city instead of the remembered index.
             b.viewPager.currentItem = getFragments().size - 1
         } else {

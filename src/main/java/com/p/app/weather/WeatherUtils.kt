@@ -3,6 +3,13 @@ package com.p.app.weather
 import ha.o0_2
 import ha.x0_2
 import java.util.Calendar
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flowOn
 import task.Stoppable
 
 /**
@@ -58,24 +65,24 @@ open class WeatherUtils : Stoppable {
         val PENDING = f5.d_2("PENDING", 7)
 
         /**
-         * A null value is replaced by a1.e_2.b before being wrapped in ka.d0_2.
+         * A null value is kept by MutableStateFlow as its own NULL marker.
          */
         @JvmStatic
-        fun <T> wrapNullable(value: T): ka.r_2<T> =
-            ka.d0_2<T>(value ?: a1.e_2.b)
+        fun <T> wrapNullable(value: T): MutableStateFlow<T> =
+            MutableStateFlow(value)
 
         @JvmStatic
-        fun <T> createChannel(attachedChannel: ka.c0_2<T>, parentContext: o9.f_2, capacity: Int, onBufferOverflow: ja.a_2): ka.c_2<T> {
+        fun <T> createChannel(attachedChannel: StateFlow<T>, parentContext: CoroutineContext, capacity: Int, onBufferOverflow: BufferOverflow): Flow<T> {
             // 容量为 0、1 或 -2 且溢出策略为 DROP_OLDEST 时直接返回原对象
-            if ((capacity in 0..1 || capacity == -2) && onBufferOverflow === ja.a_2.DROP_OLDEST) {
+            if ((capacity in 0..1 || capacity == -2) && onBufferOverflow === BufferOverflow.DROP_OLDEST) {
                 return attachedChannel
             }
             // Capacity 0 or -3 with SUSPEND also returns attachedChannel unchanged; every other
-            // pair is wrapped in la.i_2 with parentContext.
-            return if ((capacity == 0 || capacity == -3) && onBufferOverflow === ja.a_2.SUSPEND)
+            // pair is buffered and moved to parentContext.
+            return if ((capacity == 0 || capacity == -3) && onBufferOverflow === BufferOverflow.SUSPEND)
                 attachedChannel
             else
-                la.i_2(attachedChannel, parentContext, capacity, onBufferOverflow)
+                attachedChannel.buffer(capacity, onBufferOverflow).flowOn(parentContext)
         }
 
         @JvmStatic

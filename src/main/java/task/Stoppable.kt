@@ -1,0 +1,6 @@
+package task
+
+interface Stoppable {
+    fun isStopped(): Boolean
+    fun shutdown()
+}
