@@ -18,7 +18,7 @@ public class ManageDeleteConfirmListener implements DialogInterface.OnClickListe
     public void onClick(DialogInterface dialog, int which) {
         // The local list is trimmed only after the table delete succeeds. removeIf drops every
         // record carrying selectedId. On failure the dialog stays open.
-        if (activity.tallyTable.delete(activity.selectedId)) {
+        if (activity.tallyTable.deleteTally(activity.selectedId)) {
             g0_2.P0(activity, "删除成功！");
             activity.records.removeIf(new SelectedItemPredicate(this));
             activity.recordAdapter.notifyDataSetChanged();

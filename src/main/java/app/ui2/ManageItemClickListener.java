@@ -6,7 +6,7 @@ import android.widget.SpinnerAdapter;
 
 import com.example.tallynotes.ui.ManageActivity;
 
-import model.ManageItem;
+import model.TallyRecord;
 
 public class ManageItemClickListener implements AdapterView.OnItemClickListener {
 
@@ -22,7 +22,7 @@ public class ManageItemClickListener implements AdapterView.OnItemClickListener 
         activity.hideKeyboard();
         // The position indexes activity.records, so that list must stay in the same order as the
         // adapter.
-        ManageItem item = activity.records.get(position);
+        TallyRecord item = activity.records.get(position);
         // 显示添加记录Dialog，并将记录的信息填入编辑框，同时设置id
         activity.setEditMode(true);
         activity.selectedId = item.id;

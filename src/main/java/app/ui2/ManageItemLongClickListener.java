@@ -9,7 +9,7 @@ import androidx.lifecycle.g0_2;
 
 import com.example.tallynotes.ui.ManageActivity;
 
-import model.ManageItem;
+import model.TallyRecord;
 
 public class ManageItemLongClickListener implements AdapterView.OnItemLongClickListener {
 
@@ -31,10 +31,10 @@ public class ManageItemLongClickListener implements AdapterView.OnItemLongClickL
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // 执行删除
-                ManageItem item = activity.records.get(position);
+                TallyRecord item = activity.records.get(position);
                 // The table row is deleted first. The list and adapter change only if the delete
                 // reports success, and failure shows nothing.
-                if (activity.tallyTable.delete(item.id)) {
+                if (activity.tallyTable.deleteTally(item.id)) {
                     activity.records.remove(position);
                     activity.recordAdapter.notifyDataSetChanged();
                     g0_2.P0(activity, "删除成功");

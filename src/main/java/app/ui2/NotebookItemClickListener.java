@@ -23,7 +23,7 @@ public class NotebookItemClickListener implements AdapterView.OnItemClickListene
         Intent intent = new Intent(activity, RecordActivity.class);
         // The extras use the keys "id", "time" and "content".
         intent.putExtra("id", note.id);
-        intent.putExtra("time", note.time);
+        intent.putExtra("time", note.noteTime);
         intent.putExtra("content", note.content);
         // Request code 1 lets the result handler tell this launch apart from others.
         activity.startActivityForResult(intent, 1);

@@ -30,9 +30,9 @@ public class NotebookItemLongClickListener implements AdapterView.OnItemLongClic
                         NoteRecord note = activity.notes.get(position);
                         // The stored note is deleted before the in-memory list. If the delete
                         // fails, the list, adapter and toast are all left untouched.
-                        if (activity.noteTable.delete(note.id)) {
+                        if (activity.noteTable.deleteNote(note.id)) {
                             activity.notes.remove(position);
-                            activity.noteAdapter.notifyDataSetChanged();
+                            activity.adapter.notifyDataSetChanged();
                             Toast.makeText(activity, "删除成功", Toast.LENGTH_SHORT).show();
                         }
                     }

@@ -16,7 +16,7 @@ public class RecordDeleteConfirmListener implements DialogInterface.OnClickListe
     public void onClick(DialogInterface dialog, int which) {
         // Result code 3 and finish happen only after a successful delete. On failure the screen
         // stays open.
-        if (activity.recordTable.delete(activity.recordId)) {
+        if (activity.recordTable.deleteNote(activity.recordId)) {
             activity.showMessage("删除成功");
             activity.setResult(3);
             activity.finish();

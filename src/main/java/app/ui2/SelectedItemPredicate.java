@@ -2,10 +2,10 @@ package app.ui2;
 
 import java.util.function.Predicate;
 
-import model.ManageItem;
+import model.TallyRecord;
 
 /**
- * This is a raw Predicate. Each element is cast to ManageItem, and selectedId is read when test
+ * This is a raw Predicate. Each element is cast to TallyRecord, and selectedId is read when test
  * runs, not when the predicate is built.
  */
 public final class SelectedItemPredicate implements Predicate {
@@ -13,7 +13,7 @@ public final class SelectedItemPredicate implements Predicate {
     @Override
     public final boolean test(Object o) {
         ManageDeleteConfirmListener listener = this.owner;
-        ManageItem item = (ManageItem) o;
+        TallyRecord item = (TallyRecord) o;
         return item.id == listener.activity.selectedId;
     }
 

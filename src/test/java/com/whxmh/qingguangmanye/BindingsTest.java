@@ -48,6 +48,6 @@ public class BindingsTest {
             }
         }
         assertEquals("failed: " + failed, 0, failed.size());
-        assertEquals(1396, count);
+        assertEquals(1397, count);
     }
 }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.FragmentManager;
 
 import app.ui2.HomeFragment;
@@ -12,7 +12,7 @@ import app.ui2.HomeFragment;
 import com.example.tallynotes.R;
 
 /**
- * Puts a new HomeFragment into R.id.fragment_container through a BackStackRecord on the support
+ * Puts a new HomeFragment into R.id.fragment_container through a FragmentTransaction on the support
  * FragmentManager; this runs on every onCreate, and savedInstanceState is passed only to super.
  */
 public class HomepageActivity extends AppCompatActivity {
@@ -27,16 +27,16 @@ public class HomepageActivity extends AppCompatActivity {
         FragmentManager fragmentManager = getSupportFragmentManager();
 
         // 开始事务
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
 
         // 创建HomeFragment实例
         HomeFragment homeFragment = new HomeFragment();
 
         // 添加或替换Fragment
-        transaction.b(R.id.fragment_container, homeFragment);
+        transaction.add(R.id.fragment_container, homeFragment);
 
         // 提交事务
-        transaction.d();
+        transaction.commit();
     }
 
 

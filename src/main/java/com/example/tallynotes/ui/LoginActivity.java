@@ -109,7 +109,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             }
 
             // 查询账号和密码匹配的用户进行登录验证
-            Cursor cursor = userTable.db.query("user_info", null, "account=? and password=?", new String[]{account, password}, null, null, null);
+            Cursor cursor = userTable.readableDb.query("user_info", null, "account=? and password=?", new String[]{account, password}, null, null, null);
 
             // bclist stays null only when the cursor is null; a null or empty list both count as a
             // failed login.

@@ -282,7 +282,7 @@ public class ManageActivity extends AppCompatActivity implements View.OnClickLis
                     values.put("money", moneyVal);
                     values.put("state", state);
                     // update returns the number of changed rows; 0 means no row had this id.
-                    boolean success = tallyTable.db.update("tally", values, "id=?",
+                    boolean success = tallyTable.dbHelper.getWritableDatabase().update("tally", values, "id=?",
                             new String[]{String.valueOf(selectedId)}) > 0;
                     if (success) {
                         g0_2.P0(this, "修改成功");
@@ -358,12 +358,12 @@ public class ManageActivity extends AppCompatActivity implements View.OnClickLis
         // month arrives zero-based, so 1 is added; values of 10 and above are used as is, e.g.
         // month 10 becomes "11".
         if (month + 1 < 10) {
-            getMonth = android.support.v4.media.c_2.a("0", month + 1);
+            getMonth = "0" + (month + 1);
         } else {
             getMonth = String.valueOf(month + 1);
         }
         if (dayOfMonth < 10) {
-            getday = android.support.v4.media.c_2.a("0", dayOfMonth);
+            getday = "0" + dayOfMonth;
         } else {
             getday = String.valueOf(dayOfMonth);
         }

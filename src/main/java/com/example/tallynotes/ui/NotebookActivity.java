@@ -25,7 +25,7 @@ import adapter.NoteAdapter;
 
 /**
  * Lists notes by _id, highest first; adding goes through RecordActivity, and the list is reloaded
- * when it returns with result 2.
+ * when it returns with result 2 or 3.
  */
 public class NotebookActivity extends Activity {
     public ListView listView;
@@ -66,9 +66,9 @@ public class NotebookActivity extends Activity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result 2 for request 1 reloads; any other result, including a cancel, leaves the
+        // Only results 2 (saved) and 3 (deleted) for request 1 reload; any other, including a cancel, leaves the
         // list unchanged.
-        if (requestCode == 1 && resultCode == 2) {
+        if (requestCode == 1 && (resultCode == 2 || resultCode == 3)) {
             loadNotes();
         }
     }

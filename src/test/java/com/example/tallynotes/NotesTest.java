@@ -1,0 +1,108 @@
+package com.example.tallynotes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ContentValues;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.example.tallynotes.Database.NotepadDB;
+import com.example.tallynotes.ui.RecordActivity;
+import com.example.tallynotes.ui.RegisterActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class NotesTest {
+
+    static SQLiteDatabase db() {
+        return new NotepadDB(RuntimeEnvironment.getApplication()).dbHelper.getWritableDatabase();
+    }
+
+    static String column(String table, String column) {
+        StringBuilder text = new StringBuilder();
+        Cursor cursor = db().query(table, new String[]{column}, null, null, null, null, null);
+        while (cursor.moveToNext()) {
+            text.append(cursor.getString(0)).append(';');
+        }
+        cursor.close();
+        return text.toString();
+    }
+
+    static RecordActivity editor(String content) {
+        ContentValues values = new ContentValues();
+        values.put("content", content);
+        values.put("notetime", "2024-01-05 08:00");
+        long id = db().insert("note", null, values);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordActivity.class)
+                .putExtra("id", String.valueOf(id)).putExtra("time", "2024-01-05 08:00").putExtra("content", content);
+        return Robolectric.buildActivity(RecordActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void savesANewNoteWithResult2() {
+        RecordActivity screen = Robolectric.setupActivity(RecordActivity.class);
+        ((EditText) screen.findViewById(R.id.note_content)).setText("买牛奶");
+        screen.findViewById(R.id.note_save).performClick();
+        assertEquals("买牛奶;", column("note", "content"));
+        assertEquals(2, shadowOf(screen).getResultCode());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void editsTheNoteFromTheExtras() {
+        RecordActivity screen = editor("旧的");
+        EditText content = screen.findViewById(R.id.note_content);
+        assertEquals("旧的", content.getText().toString());
+        assertEquals("2024-01-05 08:00", ((TextView) screen.findViewById(R.id.tv_time)).getText().toString());
+        content.setText("新的");
+        screen.findViewById(R.id.note_save).performClick();
+        assertEquals("新的;", column("note", "content"));
+        assertEquals(2, shadowOf(screen).getResultCode());
+    }
+
+    @Test
+    public void deletesTheNoteAfterConfirmingWithResult3() {
+        RecordActivity screen = editor("要删的");
+        screen.findViewById(R.id.note_delete).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("", column("note", "content"));
+        assertEquals(3, shadowOf(screen).getResultCode());
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void registersANewAccountOnly() {
+        RegisterActivity screen = Robolectric.setupActivity(RegisterActivity.class);
+        screen.findViewById(R.id.btn_register).performClick();
+        assertEquals("请输入账号", ShadowToast.getTextOfLatestToast());
+        ((EditText) screen.findViewById(R.id.et_reg_account)).setText("a");
+        ((EditText) screen.findViewById(R.id.et_reg_pwd)).setText("1");
+        screen.findViewById(R.id.btn_register).performClick();
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("a;", column("user_info", "account"));
+        assertTrue(screen.isFinishing());
+
+        RegisterActivity again = Robolectric.setupActivity(RegisterActivity.class);
+        ((EditText) again.findViewById(R.id.et_reg_account)).setText("a");
+        ((EditText) again.findViewById(R.id.et_reg_pwd)).setText("2");
+        again.findViewById(R.id.btn_register).performClick();
+        assertEquals("账号已存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("1;", column("user_info", "password"));
+    }
+}
