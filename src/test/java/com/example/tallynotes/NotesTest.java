@@ -8,12 +8,10 @@ import android.content.ContentValues;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.example.tallynotes.Database.NotepadDB;
 import com.example.tallynotes.ui.RecordActivity;
 import com.example.tallynotes.ui.RegisterActivity;
 
@@ -28,13 +26,9 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
 
-    static SQLiteDatabase db() {
-        return new NotepadDB(RuntimeEnvironment.getApplication()).dbHelper.getWritableDatabase();
-    }
-
     static String column(String table, String column) {
         StringBuilder text = new StringBuilder();
-        Cursor cursor = db().query(table, new String[]{column}, null, null, null, null, null);
+        Cursor cursor = LedgerTest.db().query(table, new String[]{column}, null, null, null, null, null);
         while (cursor.moveToNext()) {
             text.append(cursor.getString(0)).append(';');
         }
@@ -46,7 +40,7 @@ public class NotesTest {
         ContentValues values = new ContentValues();
         values.put("content", content);
         values.put("notetime", "2024-01-05 08:00");
-        long id = db().insert("note", null, values);
+        long id = LedgerTest.db().insert("note", null, values);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecordActivity.class)
                 .putExtra("id", String.valueOf(id)).putExtra("time", "2024-01-05 08:00").putExtra("content", content);
         return Robolectric.buildActivity(RecordActivity.class, intent).setup().get();
