@@ -4,8 +4,7 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import android.widget.LinearLayout
 import com.ralrobex.setting.databinding.ActivityAboutUsToolBinding
-import r7.a_2
-import r7.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.ActivityClickListener
 import app.ui.ClickHandler
 
@@ -31,11 +30,11 @@ class AboutToolSetActivity : BaseSetActivity() {
                 "未能是别的版本号"
             }
         binding.logo.setOnClickListener(ClickHandler(this, 4))
-        g_2.r(this).apply { s.k = true }.i()
-        // The top spacer spans the full width; its height comes from a_2(this).a.
+        ImmersionBar.with(this).apply { barParams.statusBarDarkFont = true }.init()
+        // The top spacer spans the full width; its height is the status bar's.
         val targets1 = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
-            a_2(this).a
+            ImmersionBar.getStatusBarHeight(this)
         )
         binding.topView.layoutParams = targets1
     }

@@ -8,8 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.ralrobex.setting.R
-import r7.a_2
-import r7.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.ActivityClickListener
 import app.ui.ClickHandler
 
@@ -22,13 +21,13 @@ class FeedBackSettingActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_feed_back_setting)
         topView = this.findViewById<View>(R.id.topView);
-        g_2.r(this).apply { s.k = true }.i()
+        ImmersionBar.with(this).apply { barParams.statusBarDarkFont = true }.init()
 
-        // Full-width top spacer whose height is a_2(this).a. The same code appears in
+        // Full-width top spacer as tall as the status bar. The same code appears in
         // AboutToolSetActivity.
         val targets1 = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
-            a_2(this).a
+            ImmersionBar.getStatusBarHeight(this)
         )
         topView?.layoutParams = targets1
         val input_feed_back = findViewById<EditText>(R.id.input_feed_back)

@@ -2,11 +2,11 @@ package com.valbelix.setting
 
 import android.os.Bundle
 import com.ralrobex.setting.databinding.ActivityPolicyToolsSetBinding
-import r7.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.ActivityClickListener
 
 /**
- * Same screen as PolicyDefaultToolsSetActivity, but it also runs g_2 first, fills nameTv and uses
+ * Same screen as PolicyDefaultToolsSetActivity, but it also sets up ImmersionBar first, fills nameTv and uses
  * a different back listener.
  */
 class PolicyToolsSetActivity : BaseSetActivity() {
@@ -15,7 +15,7 @@ class PolicyToolsSetActivity : BaseSetActivity() {
     var content: String = ""
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        g_2.r(this).apply { s.k = true }.i()
+        ImmersionBar.with(this).apply { barParams.statusBarDarkFont = true }.init()
         binding = ActivityPolicyToolsSetBinding.inflate(layoutInflater)
         setContentView(binding.root)
 

@@ -15,9 +15,9 @@ class SettSet2Activity : BaseSetActivity() {
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        supportFragmentManager.beginTransaction().b(
+        supportFragmentManager.beginTransaction().add(
             com.ralrobex.setting.R.id.container,
             SettingTool2Fragment()
-        ).e()
+        ).commit()
     }
 }

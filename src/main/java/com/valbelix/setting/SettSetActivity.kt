@@ -21,9 +21,9 @@ class SettSetActivity : AppCompatActivity() {
             SettingToolHolder.instance = SettingToolFragment()
         }
         // Runs on every onCreate, including recreation, because savedInstanceState is not checked.
-        supportFragmentManager.beginTransaction().b(
+        supportFragmentManager.beginTransaction().add(
             com.ralrobex.setting.R.id.container,
             SettingToolHolder.instance!!
-        ).e()
+        ).commit()
     }
 }

@@ -19,9 +19,9 @@ class Setting4Activity : AppCompatActivity() {
             Setting4ToolFragment.instance = Setting4ToolFragment()
         }
         // Runs on every onCreate, whether or not savedInstanceState is set.
-        supportFragmentManager.beginTransaction().b(
+        supportFragmentManager.beginTransaction().add(
             com.ralrobex.setting.R.id.container,
             Setting4ToolFragment.instance!!
-        ).e()
+        ).commit()
     }
 }

@@ -16,11 +16,11 @@ class SettingToolActivity : AppCompatActivity() {
         // After recreation, FragmentManager restores the fragment by itself, so adding it again
         // would stack a second copy.
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction().b(
+            supportFragmentManager.beginTransaction().add(
                 R.id.container,
                 SettingToolFragment()
             )
-               .d()
+               .commit()
         }
     }
 }
