@@ -80,12 +80,12 @@ public final class ActivityClickListener implements View.OnClickListener {
                 picker.initialColors[0] = Color.parseColor(led.textColor);
                 picker.pickerView.setRenderer(RendererBuilder.getRenderer(1));
                 picker.pickerView.setDensity(12);
-                picker.pickerView.colorListeners.add(PickerListener.INSTANCE);
+                picker.pickerView.colorListeners.add(ToolSelectListener.LED);
                 String confirmText = led.getString(R.string.确定);
                 ActivityCallback positiveCallback = new ActivityCallback(led, 3);
                 // Confirm is routed through ActivityCallback with mode 3 on the LED screen.
                 picker.builder.setPositiveButton(confirmText, new PickerPositiveListener(picker, positiveCallback));
-                picker.setNegativeButton(led.getString(R.string.取消), CancelClickListener.INSTANCE);
+                picker.setNegativeButton(led.getString(R.string.取消), DialogClickListener.LED);
                 picker.setColorEditVisible(true);
                 picker.setAlphaSliderVisible(false);
                 picker.pickerView.setColorEditTextColor(led.getResources().getColor(R.color.editTextColor));

@@ -35,13 +35,14 @@ public final class ScanCompletedListener implements MediaScannerConnection.OnSca
         // declared for the app.
         String authority = activity.getPackageName() + ".fileprovider";
         File file = new File(filePath);
-        intent.setData(FileProvider.b(applicationContext, authority, 0).b(file));
+        intent.setData(FileProvider.getUriForFile(applicationContext, authority, file));
         activity.sendBroadcast(intent);
         TopAlert alert = TopAlert.create(activity);
         alert.setTitle("保存成功");
         // The message is "保存成功" followed by the storage root and the fixed subfolder.
-        alert.setText(android.support.v4.media.d_2.g("保存成功").append(AppStorage.getRootPath())
+        alert.setText(new StringBuilder("保存成功").append(AppStorage.getRootPath())
                 .append("tools/工具箱/简易画板/").toString());
-        androidx.activity.i_2.a(activity.getResources(), R.color.success, alert);
+        alert.setBackgroundColorInt(activity.getResources().getColor(R.color.success));
+        alert.show();
     }
 }

@@ -12,6 +12,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** Row text, then the screen's class. */
     static final String[][] ROWS = {
+            {"简易画板", "com.ralrobex.smalltoolslibrary.DrawActivity"},
     };
 
     @Override
