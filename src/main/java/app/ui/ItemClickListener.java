@@ -4,7 +4,8 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,7 +45,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // string "null" through String.valueOf.
                 claw.activity.avatarImage.setImageBitmap(AppStorage.loadBitmap(String.valueOf(claw.items.get(position).get("name")), 1024, 1024));
                 // 开始过渡动画
-                r3.n_2.a(claw.activity.contentLayout, new r3.a_2());
+                TransitionManager.beginDelayedTransition(claw.activity.contentLayout, new AutoTransition());
                 // 显示当前选中的布局
                 claw.activity.resultLayout.setVisibility(View.VISIBLE);
                 break;
@@ -61,11 +62,7 @@ public final class ItemClickListener implements View.OnClickListener {
                         .setNegativeButton(R.string.取消, null);
                 AlertDialog dialog = builder.create();
                 dialog.setTitle("事件概况");
-                AlertController controller = dialog.a;
-                controller.f = message;
-                if ((messageView = controller.F) != null) {
-                    messageView.setText(message);
-                }
+                dialog.setMessage(message);
                 dialog.setOnShowListener(new CopyDialogShowListener(dialog, activity, message));
                 dialog.show();
                 // The width is applied after show(). It is 90 percent of the screen, divided
@@ -78,7 +75,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 // 通知适配器的监听器当前点击位置
                 SettingsAdapter adapter = (SettingsAdapter) owner;
                 // Reached for every kind other than 0 and 1.
-                adapter.listener.onItemClick(position);
+                adapter.getOnItemClick().invoke(position);
         }
     }
 }

@@ -79,7 +79,7 @@ public final class SaveFileClickListener implements View.OnClickListener {
             String source = task.source;
             String taskDir = task.dirPath;
             String taskName = task.fileName;
-            StringBuilder builder = android.support.v4.media.d_2.g(source);
+            StringBuilder builder = new StringBuilder(source);
             String separator = File.separator;
             String key = builder.append(separator).append(taskDir).append(separator).append(taskName).toString();
             byte[] digest;

@@ -9,11 +9,22 @@ import android.view.View;
 
 public class RippleSwitch extends View {
 
+    /** The library's OnCheckedChangeListener, under the name its caller uses. */
+    public interface c_2 {
+        void onCheckChanged(boolean checked);
+    }
+
+    private c_2 listener;
+
     public RippleSwitch(Context context) {
         super(context);
     }
 
     public RippleSwitch(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setOnCheckedChangeListener(c_2 listener) {
+        this.listener = listener;
     }
 }

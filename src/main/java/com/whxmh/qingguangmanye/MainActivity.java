@@ -12,6 +12,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** Row text, then the screen's class. */
     static final String[][] ROWS = {
+            {"网速测试", "com.ralrobex.smalltoolslibrary.netspeed.SpeedNetActivity"},
     };
 
     @Override

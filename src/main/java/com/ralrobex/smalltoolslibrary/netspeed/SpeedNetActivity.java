@@ -196,4 +196,8 @@ public class SpeedNetActivity extends AppCompatActivity implements
         return 0;
     }
 
+    @Override
+    public void onCheckChanged(boolean checked) {
+    }
+
 }
