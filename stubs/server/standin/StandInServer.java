@@ -4,6 +4,10 @@ import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import server.AvatarHandler;
+import server.HistoryHandler;
+import server.SpeedTestHandler;
+
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
@@ -18,7 +22,7 @@ import java.util.Map;
 /**
  * The stand-in for the outside services the app calls, one HTTP server on 127.0.0.1. It answers
  * from the request and the data files beside this file. Weather (WeatherService): city lookup,
- * 7-day forecast, air now. The app reaches it through com.whxmh.qingguangmanye.ServiceHost.
+ * 7-day forecast, air now; the tools (server.*): history of today, speed test, avatar. The app reaches it through com.whxmh.qingguangmanye.ServiceHost.
  */
 public final class StandInServer {
 
@@ -35,6 +39,9 @@ public final class StandInServer {
         if (base == null) {
             HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             new WeatherService(DATA).register(server);
+            server.createContext("/lishi", new HistoryHandler());
+            server.createContext("/speedtest", new SpeedTestHandler());
+            server.createContext("/", new AvatarHandler());
             server.start();
             base = "http://127.0.0.1:" + server.getAddress().getPort();
         }

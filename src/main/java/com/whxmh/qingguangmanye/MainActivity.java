@@ -13,6 +13,7 @@ public class MainActivity extends AppCompatActivity {
     /** Row text, then the screen's class. */
     static final String[][] ROWS = {
             {"简易画板", "com.ralrobex.smalltoolslibrary.DrawActivity"},
+            {"网速测试", "com.ralrobex.smalltoolslibrary.netspeed.SpeedNetActivity"},
     };
 
     @Override
