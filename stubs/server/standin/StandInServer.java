@@ -18,7 +18,8 @@ import java.util.Map;
 /**
  * The stand-in for the outside services the app calls, one HTTP server on 127.0.0.1. It answers
  * from the request and the data files beside this file. Weather (WeatherService): city lookup,
- * 7-day forecast, air now. The app reaches it through com.whxmh.qingguangmanye.ServiceHost.
+ * 7-day forecast, air now; the lunar almanac (LunarService). The app reaches it through
+ * com.whxmh.qingguangmanye.ServiceHost.
  */
 public final class StandInServer {
 
@@ -35,6 +36,7 @@ public final class StandInServer {
         if (base == null) {
             HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             new WeatherService(DATA).register(server);
+            new LunarService().register(server);
             server.start();
             base = "http://127.0.0.1:" + server.getAddress().getPort();
         }

@@ -1,10 +1,10 @@
 package com.p.weather
 
 import androidx.activity.result.ActivityResult
-import d0.h1_2
+import androidx.compose.runtime.MutableState
 
 // 结果码为 1 或 2 时切换显示状态
-class ActivityResultHandler(private val visibleState: h1_2<Boolean>) :
+class ActivityResultHandler(private val visibleState: MutableState<Boolean>) :
     (ActivityResult) -> Unit {
     /**
      * Result codes 1 and 2 both flip the state. Any other code, including a cancelled result,

@@ -1,8 +1,8 @@
 package com.p.weather
 
 import com.google.gson.Gson
-import com.p.weather.base_bean.bean.CCBean
-import com.p.weather.base_bean.bean.ChineseCalendarBean
+import com.p.a_b.base_bean.bean.CCBean
+import com.p.a_b.base_bean.bean.ChineseCalendarBean
 
 class ChineseCalendarCallback(private val callback: (ChineseCalendarBean?) -> Unit) :
     HttpClient.Callback {

@@ -1,9 +1,9 @@
 package com.p.weather
 
 import com.haibin.calendarview.CalendarView
-import com.p.app.base_bean.bean.ChineseCalendarBean
-import d0.f1_2
-import d0.h1_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import com.p.a_b.base_bean.bean.ChineseCalendarBean
 import s7.a_2
 
 /**
@@ -12,11 +12,11 @@ import s7.a_2
  */
 class DateSelectListener(
     val fragment: CalendarFragment,
-    val yearLiveData: h1_2<Int>,
-    val monthLiveData: h1_2<Int>,
-    val dayLiveData: h1_2<Int>,
-    val lunarLiveData: h1_2<ChineseCalendarBean>,
-    val requestCounter: f1_2
+    val yearLiveData: MutableState<Int>,
+    val monthLiveData: MutableState<Int>,
+    val dayLiveData: MutableState<Int>,
+    val lunarLiveData: MutableState<ChineseCalendarBean?>,
+    val requestCounter: MutableIntState
 ) :
     CalendarView.e_2 {
     override fun b(date: a_2?) {
@@ -34,11 +34,11 @@ class DateSelectListener(
             // not "-03-".
             val dateStr = date.a.toString()+"-"+date.b+"-"+date.j
             // The counter is raised as soon as the request is issued, before any response arrives.
-            HttpHelper.instance.request(ApiConstants.LUNAR_URL + "&date=" + dateStr, ChineseCalendarCallback { json ->
+            HttpClient.instance.postJson(ApiConstants.LUNAR_URL + "&date=" + dateStr, ChineseCalendarCallback { json ->
                 lunarLiveData.value = json
             })
             // 请求计数自增
-            requestCounter.h(requestCounter.a() + 1)
+            requestCounter.intValue = requestCounter.intValue + 1
         }
     }
 

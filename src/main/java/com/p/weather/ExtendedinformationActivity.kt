@@ -5,7 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.p.a_b.common.R
-import r7.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.ActivityClickListener
 
 /**
@@ -15,7 +15,7 @@ class ExtendedinformationActivity: AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.extendedinfomation_layout)
-        g_2.r(this).apply { s.k = true }.i()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         findViewById<ImageView>(R.id.ei_back).setOnClickListener(ActivityClickListener(this, 11))
 
         // A missing "flag" counts as 0 and gets the first text. Any non-zero value gets the

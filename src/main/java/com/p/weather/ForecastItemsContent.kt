@@ -1,44 +1,33 @@
 package com.p.weather
 
 import android.content.Intent
-import androidx.compose.foundation.x_2
-import com.ralrobex.smalltoolslibrary.HistoryActivity
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import com.p.app.weather.WeatherWebViewActivity
-import t.w_2
 
 // 列表中每一项的内容：绘制一个 DayCard，点击时按 flag 打开对应页面
 class ForecastItemsContent(
     private val items: List<Pair<Triple<String, String, Int>, Int>>,
     private val calendarFragment: CalendarFragment
-) : (w_2, Int, d0.i_2, Int) -> Unit {
+) {
     /**
      * Each entry in items is drawn as one DayCard, and index must lie within items. The Int in
      * each pair is a flag that picks the page opened on click.
      */
-    override fun invoke(scope: w_2, index: Int, composer: d0.i_2, changed: Int) {
-        var dirty = changed
-        // Bits 0x70 hold the change state of index. When that state is unknown, the composer is
-        // asked: 32 marks index as changed, 16 as unchanged.
-        if ((changed and 0x70) == 0) {
-            dirty = changed or (if (composer.k(index)) 32 else 16)
-        }
-        // 参数未变化且可以跳过时，直接跳到组末尾
-        if ((dirty and 0x2d1) == 144 && composer.B()) {
-            composer.e()
-        } else {
+    @Composable
+    operator fun invoke(index: Int) {
             // The Triple supplies the title, subtitle and icon. The second value is the flag.
             val (content, flag) = items[index]
             calendarFragment.DayCard(
                 title = content.first,
                 subtitle = content.second,
                 icon = content.third,
-                modifier = x_2.a(
-                    androidx.compose.foundation.layout.e_2.d(
-                        androidx.compose.foundation.layout.e_2.e(androidx.compose.ui.e_2.a_2.c, 185),
-                        0.0F,
-                        1
-                    ),
-                    false,
+                modifier = Modifier.height(185.dp).fillMaxWidth().clickable(
+                    true,
                     null,
                     null,
                     {
@@ -86,17 +75,12 @@ class ForecastItemsContent(
                             // Flag 3 opens the history page. Any other flag makes the click do
                             // nothing.
                             3 -> {
-                                val returnIntent = Intent(calendarFragment.requireActivity(), HistoryActivity::class.java)
+                                val returnIntent = Intent().setClassName(calendarFragment.requireActivity(), "com.ralrobex.smalltoolslibrary.HistoryActivity")
                                 calendarFragment.startActivity(returnIntent)
                             }
                         }
-                    },
-                    7
-                ),
-                composer,
-                32768,
-                0
+                    }
+                )
             )
-        }
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.p.a_b.common.R
-import r7.g_2
+import com.gyf.immersionbar.ImmersionBar
 import app.ui.ClickHandler
 
 /**
@@ -25,7 +25,7 @@ class YingyActivity : AppCompatActivity() {
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
         }
-        g_2.r(this).apply { s.k = true }.i()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         findViewById<ImageView>(R.id.ei_back).setOnClickListener(ClickHandler(this, 10))
     }
 }
