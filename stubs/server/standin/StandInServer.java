@@ -22,7 +22,8 @@ import java.util.Map;
 /**
  * The stand-in for the outside services the app calls, one HTTP server on 127.0.0.1. It answers
  * from the request and the data files beside this file. Weather (WeatherService): city lookup,
- * 7-day forecast, air now; the tools (server.*): history of today, speed test, avatar. The app reaches it through com.whxmh.qingguangmanye.ServiceHost.
+ * 7-day forecast, air now; the lunar almanac (LunarService); the tools (server.*): history of today,
+ * speed test, avatar. The app reaches it through com.whxmh.qingguangmanye.ServiceHost.
  */
 public final class StandInServer {
 
@@ -42,6 +43,7 @@ public final class StandInServer {
             server.createContext("/lishi", new HistoryHandler());
             server.createContext("/speedtest", new SpeedTestHandler());
             server.createContext("/", new AvatarHandler());
+            new LunarService().register(server);
             server.start();
             base = "http://127.0.0.1:" + server.getAddress().getPort();
         }
