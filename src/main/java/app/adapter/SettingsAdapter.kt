@@ -12,7 +12,7 @@ import com.p.a_b.common.databinding.ListitemSettingBinding
 class SettingsAdapter(
     private val context: Context,
     var items: Array<String>,
-    private val onItemClick: (Int) -> Unit
+    val onItemClick: (Int) -> Unit
 ) : RecyclerView.Adapter<SettingsAdapter.SettingsHolder>() {
 
     class SettingsHolder(val binding: ListitemSettingBinding) : RecyclerView.ViewHolder(binding.root)

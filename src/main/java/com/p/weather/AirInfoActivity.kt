@@ -27,10 +27,10 @@ class AirInfoActivity : AppCompatActivity() {
         if (AirInfoFragment.instance == null) {
             AirInfoFragment.instance = AirInfoFragment()
         }
-        supportFragmentManager.beginTransaction().b(
+        supportFragmentManager.beginTransaction().add(
             R.id.air_content_layout,
             AirInfoFragment.instance!!
         )
-            .d()
+            .commit()
     }
 }

@@ -10,8 +10,7 @@ import com.p.a_b.common.R
 import com.p.app.weather.WeatherPagerFragment
 import com.p.app.weather.WeatherPagerFragment2
 import com.p.a_b.weight.MyBottomNavView
-import ha.b1_2
-import r7.g_2
+import com.gyf.immersionbar.ImmersionBar
 import ui.FabClickListener
 
 /**
@@ -19,14 +18,13 @@ import ui.FabClickListener
  */
 class MainWeatherActivity : AppCompatActivity() , NavigationBarView.OnItemSelectedListener{
 
-    private var viewModel: b1_2? = null
     private val fragments = ArrayList<Fragment>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main_weather)
         // The first tab's fragment is set up before the navigation listener is attached.
-        g_2.r(this).apply { e(false); p(true,0.2f) }
+        ImmersionBar.with(this).apply { fitsSystemWindows(false); statusBarDarkFont(true,0.2f) }
         switchFragment(WeatherPagerFragment2.getInstance())
         val bottom = findViewById<MyBottomNavView>(R.id.main_menu)
         // A null tint keeps the menu icons in their own drawable colors.
@@ -63,23 +61,23 @@ class MainWeatherActivity : AppCompatActivity() , NavigationBarView.OnItemSelect
     }
 
     /**
-     * First, p() runs on every tracked fragment, one transaction each. The target is then added
-     * with b() on its first visit, or passed to s() when already tracked.
+     * First, hide() runs on every tracked fragment, one transaction each. The target is then added
+     * with add() on its first visit, or passed to show() when already tracked.
      */
     fun switchFragment(targetFragment: Fragment) {
 
         fragments.forEach {
-            supportFragmentManager.beginTransaction().p(it).d()
+            supportFragmentManager.beginTransaction().hide(it).commit()
         }
         supportFragmentManager.beginTransaction().apply {
             // contains() compares by identity, so only the same fragment object counts as already
             // added.
             if (fragments.contains(targetFragment)) {
-                s(targetFragment)
+                show(targetFragment)
             } else {
-                b(R.id.weather_content, targetFragment)
+                add(R.id.weather_content, targetFragment)
                 fragments.add(targetFragment)
             }
-        }.d()
+        }.commit()
     }
 }

@@ -12,6 +12,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** Row text, then the screen's class. */
     static final String[][] ROWS = {
+            {"空气质量", "com.p.weather.AirInfoActivity"},
     };
 
     @Override

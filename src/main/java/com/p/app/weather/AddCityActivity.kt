@@ -19,12 +19,12 @@ import app.viewmodel.SearchViewModel
 
 class AddCityActivity : AppCompatActivity() {
 
-    private lateinit var binding: AcAddCityBinding
+    internal lateinit var binding: AcAddCityBinding
     internal lateinit var searchAdapter: CitySearchAdapter
     internal var hotCityAdapter: HotCityAdapter? = null
     internal val searchCities by lazy { arrayListOf<Citys>() }
     internal val hotCities by lazy { arrayListOf<Citys>() }
-    private val viewModel by lazy { ViewModelProvider(this).get(SearchViewModel::class.java) }
+    internal val viewModel by lazy { ViewModelProvider(this).get(SearchViewModel::class.java) }
     internal var canAdd = true
     internal var isMulti = true
 

@@ -55,11 +55,11 @@ import com.whxmh.qingguangmanye.ServiceHost
  * Holds one screen's state. The air and forecast requests write airState and forecastState; the
  * composition set in onBindingReady reads them.
  */
-class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding, TravelViewModel>() {
+class AirQualityFragment : BaseWeatherFragment<ToolsFrAirQualityChildBinding>() {
 
     val airState = mutableStateOf<WeatherBeanInfo.Airbean?>(null)
     val forecastState = mutableStateOf<WeatherBeanInfo.Weather7D?>(null)
-    private var viewModel: TravelViewModel? = null
+    internal var viewModel: TravelViewModel? = null
     var cityBean: CityBean? = null
 
     /**

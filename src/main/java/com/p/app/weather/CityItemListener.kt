@@ -7,7 +7,7 @@ import com.p.a_b.base_bean.bean.Citys
  */
 class CityItemListener(val activity:AddCityActivity):(Citys) -> Unit {
     override fun invoke(it: Citys) {
-        AddCityActivity.saveSelectedCity(activity,it)
+        with(AddCityActivity) { activity.saveSelectedCity(it) }
 
     }
 

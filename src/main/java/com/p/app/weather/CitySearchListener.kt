@@ -22,7 +22,7 @@ class CitySearchListener(private val activity:AddCityActivity):TextView.OnEditor
                 // publishing an empty result.
                 if(activity.searchCities.size>0){
                     for(i in activity.searchCities){
-                        if(ga.l_2.S0(i.district, etStr, false, 2)){
+                        if(i.district.contains(etStr)){
                             list.add(i)
                         }
                     }

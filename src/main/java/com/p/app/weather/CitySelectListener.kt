@@ -7,6 +7,6 @@ import com.p.a_b.base_bean.bean.Citys
  */
 class CitySelectListener(private val activity:AddCityActivity): (Citys)->Unit{
     override fun invoke(cityData: Citys) {
-        AddCityActivity.saveSelectedCity(activity,cityData)
+        with(AddCityActivity) { activity.saveSelectedCity(cityData) }
     }
 }

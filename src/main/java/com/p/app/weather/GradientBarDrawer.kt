@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.dp
  */
 class GradientBarDrawer(private val fraction: Float) : (androidx.compose.ui.graphics.drawscope.DrawScope) -> Unit {
     override fun invoke(drawScope: androidx.compose.ui.graphics.drawscope.DrawScope) {
-        val strokeWidth = 16.dp.toPx()
+        val strokeWidth = with(drawScope) { 16.dp.toPx() }
         val startAngle = -200f
         val totalSweepAngle = 180f + 20f * 2
         // Example: fraction 0.5 gives 110°, drawn as 44 segments of 2.5° each.

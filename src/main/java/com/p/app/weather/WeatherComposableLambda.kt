@@ -3,14 +3,14 @@ package com.p.app.weather
 import androidx.compose.runtime.Composable
 
 /**
- * Each invoke passes the current airState and forecast7dState values into ScreenContent.
+ * Each invoke passes the current airState and forecastState values into ScreenContent.
  */
-class WeatherComposableLambda(private val viewModel: WeatherViewModel):
+class WeatherComposableLambda(private val viewModel: AirQualityFragment):
     @Composable () -> Unit {
     @Composable
     override fun invoke(){
         viewModel.ScreenContent(
-            viewModel.airState.value, viewModel.forecast7dState.value,
+            viewModel.airState.value, viewModel.forecastState.value,
             viewModel.viewModel
         )
     }

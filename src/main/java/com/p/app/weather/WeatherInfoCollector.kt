@@ -61,7 +61,7 @@ class WeatherInfoCollector(private val fragment: WeatherShChildFragment) : FlowC
                 if (animatorWeather.isRunning()) animatorWeather.cancel()
                 // toInt() throws on a value that is not an integer string.
                 animatorWeather.setIntValues(0, todayWeather.tempMax.toInt())
-                animatorWeather.removeAllListeners()
+                animatorWeather.removeAllUpdateListeners()
                 animatorWeather.addUpdateListener(IndexedUpdateListener(this, fragment, 2))
                 animatorWeather.start()
 

@@ -88,7 +88,7 @@ class WeatherPagerFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         binding!!.viewPager.adapter= WeatherPagerAdapter(childFragmentManager, pageFragments!!)
         // The pager neither saves nor restores its own state, so the position set below decides
         // the shown page.
-        binding!!.viewPager.saveEnabled=false
+        binding!!.viewPager.isSaveEnabled=false
         binding!!.viewPager.offscreenPageLimit=5
         if(hasSavedItem!!){
             SharedPrefUtil.putValue(activity, "saveCurrentItem", true)

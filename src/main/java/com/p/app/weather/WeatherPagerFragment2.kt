@@ -15,7 +15,7 @@ import com.p.a_b.common.R
 import com.p.a_b.common.databinding.ToolsFrWeatherBinding
 import java.time.format.DateTimeFormatter
 
-class WeatherPagerFragment2() : BaseWeatherFragment() {
+class WeatherPagerFragment2() : BaseWeatherFragment<ToolsFrWeatherBinding>() {
 
     private val fragmentList: MutableList<Fragment> by lazy { mutableListOf() }
     private var isSaveCurrentItem = false
@@ -53,7 +53,7 @@ class WeatherPagerFragment2() : BaseWeatherFragment() {
         }
     }
 
-    override fun onBindingReady(binding: ViewBinding) {
+    override fun onBindingReady(binding: ToolsFrWeatherBinding) {
         val b = this.binding as ToolsFrWeatherBinding? ?: return
 
         b.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {

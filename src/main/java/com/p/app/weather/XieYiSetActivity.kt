@@ -19,18 +19,18 @@ class XieYiSetActivity : AppCompatActivity() {
         // onCreate.
         if (fragments.size > 0) {
             for (item in fragments) {
-                supportFragmentManager.beginTransaction().p(item).e()
+                supportFragmentManager.beginTransaction().hide(item).commitAllowingStateLoss()
             }
         }
         supportFragmentManager.beginTransaction().also {
             // The fragment was just created, so it is never in the list and never added; the
             // else-if branch is always taken.
             if (fragments.contains(fragment)) {
-                it.s(fragment)
+                it.show(fragment)
             } else if (!fragment.isAdded) {
-                it.b(R.id.fl, fragment)
+                it.add(R.id.fl, fragment)
             }
-        }.e()
+        }.commitAllowingStateLoss()
     }
 
 }

@@ -1,0 +1,142 @@
+package com.p.app.weather
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.viewpager.widget.ViewPager
+import com.google.gson.Gson
+import com.p.a_b.base_bean.bean.CityBean
+import com.p.a_b.common.R
+import com.p.app.http.WeatherBeanInfo
+import com.p.weather.AirInfoActivity
+import com.whxmh.qingguangmanye.ServiceHost
+import java.net.URL
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherScreensTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun twoSavedCities() {
+        ServiceHost.base = StandInServer.start()
+        AirInfoFragment.instance = null
+        SharedPrefUtil.putList(app, "city", listOf(CityBean("1", "北京", false), CityBean("2", "上海", false)))
+    }
+
+    private fun <T> await(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (value() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return value()!!
+    }
+
+    private fun served(path: String, id: String): WeatherBeanInfo =
+        Gson().fromJson(URL(ServiceHost.url("https://x/v7/$path?location=$id")).readText(), WeatherBeanInfo::class.java)
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
+
+    private fun shown(view: View): List<String> {
+        val root = (view.findViewById<ComposeView>(R.id.compose_view).getChildAt(0) as RootForTest)
+        return texts(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun ViewPager.page(): View = (adapter!!.instantiateItem(this, currentItem) as androidx.fragment.app.Fragment).requireView()
+
+    @Test
+    fun airInfoShowsEachSavedCitysAir() {
+        val activity = Robolectric.buildActivity(AirInfoActivity::class.java).setup().get()
+        val pager = activity.findViewById<ViewPager>(R.id.view_pager)
+        val beijing = served("air/now", "101010100").now
+        await { shown(pager.page()).takeIf { "空气质量:${beijing.category}" in it } }
+        assertTrue(beijing.aqi in shown(pager.page()))
+        assertEquals("北京", activity.findViewById<android.widget.TextView>(R.id.tv_location).text)
+
+        pager.currentItem = 1
+        val shanghai = served("air/now", "101020100").now
+        await { shown(pager.page()).takeIf { shanghai.aqi in it && "空气质量:${shanghai.category}" in it } }
+        assertEquals("上海", activity.findViewById<android.widget.TextView>(R.id.tv_location).text)
+        val dots = activity.findViewById<ViewGroup>(R.id.ll_round)
+        assertEquals(listOf(false, true), (0 until dots.childCount).map { dots.getChildAt(it).isEnabled })
+    }
+
+    @Test
+    fun airShowsItsFallbacksWhenTheServiceIsDown() {
+        ServiceHost.base = "http://127.0.0.1:9"
+        val activity = Robolectric.buildActivity(AirInfoActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        val texts = shown(activity.findViewById<ViewPager>(R.id.view_pager).page())
+        assertTrue(texts.containsAll(listOf("北京", "75", "空气质量:良", "细颗粒物", "18")))
+    }
+
+    private fun forecastTab(): AppCompatActivity {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, WeatherPagerFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    @Test
+    fun forecastTabShowsTheFirstCitysDayAndWeek() {
+        val activity = forecastTab()
+        val pager = activity.findViewById<ViewPager>(R.id.view_pager)
+        assertEquals(2, pager.adapter!!.count)
+        val day = served("weather/7d", "101010100").daily[0]
+        val page = pager.page()
+        await { page.findViewById<android.widget.TextView>(R.id.tv_weather).text.takeIf { it.isNotEmpty() } }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        fun text(id: Int) = page.findViewById<android.widget.TextView>(id).text.toString()
+        assertEquals(listOf(day.textDay, "${day.tempMin}° - ${day.tempMax}°", "${day.tempMax}°", "${day.humidity}%", day.sunrise),
+            listOf(text(R.id.tv_weather), text(R.id.tv_temp_range), text(R.id.tv_temp), text(R.id.tv_humidity), text(R.id.tv_sunrise)))
+        val air = served("air/now", "101010100").now
+        await { text(R.id.tv_aqi_level).takeIf { it == "AQI${air.aqi}" } }
+        assertEquals(7, page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_forecast7).adapter!!.itemCount)
+        assertEquals(3, page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.live_tips_list).adapter!!.itemCount)
+
+        pager.currentItem = 1
+        assertEquals("上海", activity.findViewById<android.widget.TextView>(R.id.tv_location).text)
+        assertEquals(1, SharedPrefUtil.getValue(activity, "fragment_position", 0))
+    }
+
+    @Test
+    fun forecastTabOpensOnTheNewestCityAfterOneWasAdded() {
+        SharedPrefUtil.putValue(app, "saveCurrentItem", true)
+        val activity = forecastTab()
+        assertEquals(1, activity.findViewById<ViewPager>(R.id.view_pager).currentItem)
+        assertEquals("上海", activity.findViewById<android.widget.TextView>(R.id.tv_location).text)
+    }
+
+    @Test
+    fun forecastPageNamesWindAndHumidityBands() {
+        ServiceHost.base = "http://127.0.0.1:9"
+        val pager = forecastTab().findViewById<ViewPager>(R.id.view_pager)
+        val page = pager.adapter!!.instantiateItem(pager, 0) as WeatherShChildFragment
+        fun day(wind: String, humidity: String, text: String) =
+            """{"fxDate":"2024-06-01","sunrise":"05:00","sunset":"19:00","tempMax":"30","tempMin":"20","iconDay":"302","textDay":"$text","windSpeedDay":"$wind","humidity":"$humidity"}"""
+        val bands = listOf("0" to "25", "3" to "30", "12" to "60", "13" to "70", "14" to "71").map { (wind, humidity) ->
+            val info = Gson().fromJson("""{"code":"200","daily":[${day(wind, humidity, "雷阵雨")}]}""", WeatherBeanInfo::class.java)
+            kotlinx.coroutines.runBlocking { WeatherInfoCollector(page).emit(info) }
+            page.binding!!.run { tvWindLevel.text.toString() + tvHumidityLevel.text }
+        }
+        assertEquals(listOf("无风非常干燥", "微风干燥", "飓风适宜", "未知潮湿", "未知非常潮湿"), bands)
+    }
+}
