@@ -14,6 +14,7 @@ public class MainActivity extends AppCompatActivity {
     static final String[][] ROWS = {
             {"简易画板", "com.ralrobex.smalltoolslibrary.DrawActivity"},
             {"网速测试", "com.ralrobex.smalltoolslibrary.netspeed.SpeedNetActivity"},
+            {"空气质量", "com.p.weather.AirInfoActivity"},
     };
 
     @Override
