@@ -32,7 +32,7 @@ import com.p.app.weather.AddCityActivity
 import com.p.app.weather.WeatherWebViewActivity
 import com.p.app.weather.WeatherUtils
 
-import d0.h1_2
+import androidx.compose.runtime.MutableState
 
 import com.p.weather.CalendarFragment
 import app.util.ImageSaveUtils
@@ -209,9 +209,9 @@ class ClickHandler(val target: Any, val type: Int) : View.OnClickListener{
             }
 
             8 -> {
-                val calendarViewRef = target as h1_2
+                val calendarViewRef = target as MutableState<*>
                 // If no calendar is returned, the click is ignored.
-                val thisCalendar = calendarViewRef.getValue() as CalendarView? ?: return
+                val thisCalendar = calendarViewRef.value as CalendarView? ?: return
                 // Only the first visible pager, checked in this order, moves one page forward with
                 // animation.
                 if (thisCalendar.l.visibility == View.VISIBLE) {
