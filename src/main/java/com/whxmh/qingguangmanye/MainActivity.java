@@ -12,9 +12,23 @@ public class MainActivity extends AppCompatActivity {
 
     /** Row text, then the screen's class. */
     static final String[][] ROWS = {
-            {"简易画板", "com.ralrobex.smalltoolslibrary.DrawActivity"},
-            {"网速测试", "com.ralrobex.smalltoolslibrary.netspeed.SpeedNetActivity"},
+            {"记事本登录", "com.example.tallynotes.ui.LoginActivity"},
+            {"记事本菜单", "com.example.tallynotes.ui.NotesMainActivity"},
+            {"天气", "com.p.weather.MainWeatherActivity"},
             {"空气质量", "com.p.weather.AirInfoActivity"},
+            {"天气设置", "com.p.app.weather.XieYiSetActivity"},
+            {"扩展信息", "com.p.weather.ExtendedinformationActivity"},
+            {"时钟", "com.ralrobex.smalltoolslibrary.ClockActivity"},
+            {"屏幕测试", "com.ralrobex.smalltoolslibrary.ScreenActivity"},
+            {"LED字幕", "com.ralrobex.smalltoolslibrary.LedActivity"},
+            {"简易画板", "com.ralrobex.smalltoolslibrary.DrawActivity"},
+            {"头像制作", "com.ralrobex.smalltoolslibrary.AvatarMakeActivity"},
+            {"金属探测", "com.ralrobex.smalltoolslibrary.MetalDetectionActivity"},
+            {"水平仪", "com.ralrobex.smalltoolslibrary.SmallLevelActivity"},
+            {"相册", "com.p.a_b.camera.AlbumActivity"},
+            {"网速测试", "com.ralrobex.smalltoolslibrary.netspeed.SpeedNetActivity"},
+            {"设置", "com.valbelix.setting.SettingToolActivity"},
+            {"更多设置", "com.valbelix.setting.Setting4Activity"},
     };
 
     @Override
