@@ -27,7 +27,6 @@ public class MainActivity extends AppCompatActivity {
             {"水平仪", "com.ralrobex.smalltoolslibrary.SmallLevelActivity"},
             {"相册", "com.p.a_b.camera.AlbumActivity"},
             {"网速测试", "com.ralrobex.smalltoolslibrary.netspeed.SpeedNetActivity"},
-            {"二维码保存", "com.ralrobex.smalltoolslibrary.ewm.base.QrCodeSaveEndActivity"},
             {"设置", "com.valbelix.setting.SettingToolActivity"},
             {"更多设置", "com.valbelix.setting.Setting4Activity"},
     };
