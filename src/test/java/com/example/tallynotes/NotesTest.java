@@ -9,9 +9,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.example.tallynotes.ui.NotebookActivity;
 import com.example.tallynotes.ui.RecordActivity;
 import com.example.tallynotes.ui.RegisterActivity;
 
@@ -22,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import model.NoteRecord;
 
 @RunWith(RobolectricTestRunner.class)
 public class NotesTest {
@@ -98,5 +102,51 @@ public class NotesTest {
         again.findViewById(R.id.btn_register).performClick();
         assertEquals("账号已存在", ShadowToast.getTextOfLatestToast());
         assertEquals("1;", column("user_info", "password"));
+    }
+
+    static void save(NotebookActivity list, String text) {
+        RecordActivity editor = Robolectric.buildActivity(RecordActivity.class,
+                shadowOf(list).getNextStartedActivityForResult().intent).setup().get();
+        editor.binding.noteContent.setText(text);
+        editor.binding.noteSave.performClick();
+        shadowOf(list).receiveResult(editor.getIntent(), shadowOf(editor).getResultCode(), null);
+    }
+
+    static String shown(NotebookActivity list) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < list.listView.getAdapter().getCount(); i++) {
+            text.append(((NoteRecord) list.listView.getAdapter().getItem(i)).content);
+        }
+        return text.toString();
+    }
+
+    @Test
+    public void notebookListFollowsAddEditAndDelete() {
+        NotebookActivity list = Robolectric.setupActivity(NotebookActivity.class);
+        list.findViewById(R.id.add).performClick();
+        save(list, "一");
+        list.findViewById(R.id.add).performClick();
+        save(list, "二");
+        assertEquals("二一", shown(list));
+        list.listView.performItemClick(null, 1, 1);
+        save(list, "改");
+        assertEquals("二改", shown(list));
+
+        list.listView.getOnItemLongClickListener().onItemLongClick(list.listView, null, 0, 0);
+        LedgerTest.confirm();
+        assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("改", shown(list));
+        assertEquals("改;", column("note", "content"));
+    }
+
+    @Test
+    public void notebookBackArrowShowsOnlyWhenAskedAndCloses() {
+        NotebookActivity plain = Robolectric.setupActivity(NotebookActivity.class);
+        assertEquals(View.GONE, plain.findViewById(R.id.note_main_back).getVisibility());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NotebookActivity.class)
+                .putExtra("isBack", true);
+        NotebookActivity list = Robolectric.buildActivity(NotebookActivity.class, intent).setup().get();
+        list.findViewById(R.id.note_main_back).performClick();
+        assertTrue(list.isFinishing());
     }
 }
