@@ -66,7 +66,7 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
     val airFlow: StateFlow<WeatherBeanInfo.Airbean?> = airState.asStateFlow()
 
     /** 数据加载 */
-    fun loadData2() {
+    fun loadData2(city: CityBean? = null) {
         Log.d("TravelViewModel", "loadData() 开始执行")
         // 获取当前日期和时间
         val calendar = Calendar.getInstance()
@@ -102,7 +102,8 @@ class TravelViewModel(application: Application) : AndroidViewModel(application) 
 
         }
         // 从列表中获取城市信息
-        mCity = list.firstOrNull()
+        // A page passes its own city; without one the first saved city is loaded.
+        mCity = city ?: list.firstOrNull()
         Log.d("TravelViewModel", "获取到的城市信息: ${mCity?.cityName ?: "null"}")
         if (mCity != null) {
             // 城市未变化且非首次加载时不重新获取

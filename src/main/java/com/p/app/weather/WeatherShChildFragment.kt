@@ -16,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import app.adapter.ForecastAdapter
 import app.adapter.TipsAdapter
 import app.viewmodel.ArticleViewModel
+import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.common.databinding.ToolsShWeatherChildBinding
 import com.p.a_b.viewmode.LoadGoodArticles
 import com.p.app.http.WeatherBeanInfo
@@ -69,7 +70,7 @@ class WeatherShChildFragment : BaseShWeatherFragment<ToolsShWeatherChildBinding>
         viewLifecycleOwner.lifecycleScope.launch { model.weatherFlow.collect(WeatherInfoCollector(this@WeatherShChildFragment)) }
         viewLifecycleOwner.lifecycleScope.launch { model.airFlow.collect(AirQualityCollector(this@WeatherShChildFragment)) }
         viewLifecycleOwner.lifecycleScope.launch { model.todayFlow.collect(Daily7DCollector(this@WeatherShChildFragment)) }
-        model.loadData2()
+        model.loadData2(arguments?.getSerializable("param_city") as CityBean?)
         LoadGoodArticles(requireContext(), articleViewModel).loadData()
     }
 

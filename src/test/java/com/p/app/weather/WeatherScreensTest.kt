@@ -15,6 +15,7 @@ import com.p.a_b.base_bean.bean.CityBean
 import com.p.a_b.common.R
 import com.p.app.http.WeatherBeanInfo
 import com.p.weather.AirInfoActivity
+import com.p.weather.MainWeatherActivity
 import com.whxmh.qingguangmanye.ServiceHost
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -26,12 +27,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherScreensTest {
 
     private val app = RuntimeEnvironment.getApplication()
+
+    private val opened = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    /** Runs what a test leaves queued: Compose's one dispatcher stalls for good if its callback is dropped. */
+    @org.junit.After
+    fun closeScreens() {
+        opened.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     @Before
     fun twoSavedCities() {
@@ -56,7 +67,7 @@ class WeatherScreensTest {
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     private fun shown(view: View): List<String> {
-        val root = (view.findViewById<ComposeView>(R.id.compose_view).getChildAt(0) as RootForTest)
+        val root = ((view as? ComposeView ?: view.findViewById(R.id.compose_view)).getChildAt(0) as RootForTest)
         return texts(root.semanticsOwner.unmergedRootSemanticsNode)
     }
 
@@ -138,5 +149,112 @@ class WeatherScreensTest {
             page.binding!!.run { tvWindLevel.text.toString() + tvHumidityLevel.text }
         }
         assertEquals(listOf("无风非常干燥", "微风干燥", "飓风适宜", "未知潮湿", "未知非常潮湿"), bands)
+    }
+
+    private fun <T : android.app.Activity> next(from: android.app.Activity, type: Class<T>) =
+        Robolectric.buildActivity(type, shadowOf(from).nextStartedActivity.also { assertEquals(type.name, it.component!!.className) }).setup()
+
+    private fun mainScreen() = Robolectric.buildActivity(MainWeatherActivity::class.java).setup().also { opened += it }
+
+    @Test
+    fun eachCityPageOfTheWeatherTabShowsItsOwnCity() {
+        val activity = mainScreen().get()
+        val pager = activity.findViewById<ViewPager>(R.id.view_pager)
+        for ((page, id) in listOf("101010100", "101020100").withIndex()) {
+            pager.currentItem = page
+            val day = served("weather/7d", id).daily[0]
+            val aqi = served("air/now", id).now.aqi
+            await { shown(pager.page()).takeIf { it.containsAll(listOf("${day.textDay}  ${day.tempMin}° ~ ${day.tempMax}°", aqi, "${day.humidity}%")) } }
+        }
+        assertEquals("上海", activity.findViewById<android.widget.TextView>(R.id.tv_location).text)
+        val dots = activity.findViewById<ViewGroup>(R.id.ll_round)
+        assertEquals(listOf(false, true), (0 until dots.childCount).map { dots.getChildAt(it).isEnabled })
+    }
+
+    @Test
+    fun forecastTabsSecondPageShowsItsCitysSunriseAndSunset() {
+        val pager = forecastTab().findViewById<ViewPager>(R.id.view_pager)
+        pager.currentItem = 1
+        val day = served("weather/7d", "101020100").daily[0]
+        val page = pager.page()
+        await { page.findViewById<android.widget.TextView>(R.id.tv_sunset).text.takeIf { it == day.sunset } }
+        assertEquals(day.sunrise, page.findViewById<android.widget.TextView>(R.id.tv_sunrise).text)
+    }
+
+    @Test
+    fun addsASearchedCityAndOpensOnIt() {
+        val screen = mainScreen()
+        val main = screen.get()
+        main.findViewById<View>(R.id.search_bar_card).performClick()
+        val add = next(main, AddCityActivity::class.java).get()
+        val search = add.findViewById<android.widget.EditText>(R.id.et_search)
+        val results = add.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_search)
+        search.setText("纽约")
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        assertEquals("抱歉未找到当前城市", ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, results.visibility)
+        search.setText("广")
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, results.visibility)
+        assertEquals(1, results.adapter!!.itemCount)
+        results.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(add.isFinishing)
+        assertEquals(listOf("北京", "上海", "广州"), SharedPrefUtil.getList(app, "city")!!.map { it.cityName })
+        screen.pause().resume()
+        assertEquals("广州", main.findViewById<android.widget.TextView>(R.id.tv_location).text)
+    }
+
+    @Test
+    fun addCityRefusesARepeatAndASixthCityAndClosesOnCancelOrBack() {
+        val add = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val hot = add.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_hot_city)
+        fun pick(city: String) = (0 until hot.childCount).map { hot.getChildAt(it) }
+            .first { it.findViewById<android.widget.TextView>(R.id.tv_city_name).text == city }.performClick()
+        pick("上海")
+        assertEquals("相同的城市已存在", ShadowToast.getTextOfLatestToast())
+        val five = listOf("北京", "上海", "广州", "深圳", "杭州").mapIndexed { i, name -> CityBean("${i + 1}", name, false) }
+        SharedPrefUtil.putList(app, "city", five)
+        pick("成都")
+        assertEquals("最多能添加5个", ShadowToast.getTextOfLatestToast())
+        assertEquals(5, SharedPrefUtil.getList(app, "city")!!.size)
+        assertTrue(!add.isFinishing)
+        add.findViewById<View>(R.id.tv_close).performClick()
+        assertTrue(add.isFinishing)
+        val again = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
+        again.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
+        assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun airScreenOpensAgainAfterBack() {
+        val aqi = served("air/now", "101010100").now.aqi
+        repeat(2) {
+            val screen = Robolectric.buildActivity(AirInfoActivity::class.java).setup()
+            val pager = screen.get().findViewById<ViewPager>(R.id.view_pager)
+            await { shown(pager.page()).takeIf { aqi in it } }
+            screen.pause().stop().destroy()
+        }
+    }
+
+    @Test
+    fun settingsOpenTheAgreementsAndAbout() {
+        val settings = Robolectric.buildActivity(XieYiSetActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = settings.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        for ((row, page) in listOf(WeatherUtils.userAgreementUrl to "用户协议", WeatherUtils.privacyUrl to "隐私政策").withIndex()) {
+            rows.getChildAt(row).performClick()
+            val web = next(settings, WeatherWebViewActivity::class.java).get()
+            assertEquals(page.second, web.findViewById<android.widget.TextView>(R.id.tv_title).text)
+            assertEquals(page.first, shadowOf(web.findViewById<android.webkit.WebView>(R.id.webView)).lastLoadedUrl)
+            web.findViewById<View>(R.id.iv_back).performClick()
+            assertTrue(web.isFinishing)
+        }
+        rows.getChildAt(2).performClick()
+        val about = next(settings, AboutActivity::class.java).get()
+        assertEquals(listOf("关于我们", "V1.0.0"), listOf(R.id.tv_title, R.id.tv_version_code).map { about.findViewById<android.widget.TextView>(it).text })
+        about.findViewById<View>(R.id.iv_back).performClick()
+        assertTrue(about.isFinishing)
     }
 }
