@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -257,4 +258,19 @@ class WeatherScreensTest {
         about.findViewById<View>(R.id.iv_back).performClick()
         assertTrue(about.isFinishing)
     }
+
+    @Test
+    fun tappingADayOfTheWeekShowsItsFigures() {
+        val pager = mainScreen().get().findViewById<ViewPager>(R.id.view_pager)
+        val days = served("weather/7d", "101010100").daily
+        fun figures(day: WeatherBeanInfo.Weather7D) = listOf("${day.textDay}  ${day.tempMin}° ~ ${day.tempMax}°", "${day.humidity}%")
+        pager.currentItem = 0
+        await { shown(pager.page()).takeIf { it.containsAll(figures(days[0])) } }
+        val root = ((pager.page() as ComposeView).getChildAt(0) as RootForTest).semanticsOwner.unmergedRootSemanticsNode
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val tomorrow = all(root).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "明天" } }
+        generateSequence(tomorrow) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!()
+        await { shown(pager.page()).takeIf { it.containsAll(figures(days[1])) } }
+    }
 }
+
