@@ -1,6 +1,5 @@
 package travel.weather
 
-import android.os.Looper
 import app.viewmodel.ArticleViewModel
 import app.viewmodel.HotCityLoader
 import app.viewmodel.SearchViewModel
@@ -21,8 +20,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import com.whxmh.qingguangmanye.await
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherDataTest {
@@ -32,15 +31,6 @@ class WeatherDataTest {
     @Before
     fun pointAtStandIn() {
         ServiceHost.base = StandInServer.start()
-    }
-
-    private fun <T> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (value() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return value()!!
     }
 
     private fun loaded(): TravelViewModel {

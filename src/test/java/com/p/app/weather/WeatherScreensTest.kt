@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
+import com.whxmh.qingguangmanye.await
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherScreensTest {
@@ -50,15 +51,6 @@ class WeatherScreensTest {
         ServiceHost.base = StandInServer.start()
         AirInfoFragment.instance = null
         SharedPrefUtil.putList(app, "city", listOf(CityBean("1", "北京", false), CityBean("2", "上海", false)))
-    }
-
-    private fun <T> await(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (value() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return value()!!
     }
 
     private fun served(path: String, id: String): WeatherBeanInfo =
