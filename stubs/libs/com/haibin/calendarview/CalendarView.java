@@ -3,19 +3,21 @@
  * a month pager of the years MIN_YEAR to MAX_YEAR (weeks from Sunday) with its hidden week and year
  * pagers, under the names its callers use. The pages are made from the classes named in
  * app:month_view and app:week_view; picking a day, or paging to another month, selects a day and
- * tells the select listener. Lunar texts come from android.icu's ChineseCalendar.
+ * tells the select listener. Lunar texts come from the served cn.6tail:lunar, as the
+ * almanac's do.
  */
 package com.haibin.calendarview;
 
 import android.content.Context;
 import android.content.res.TypedArray;
-import android.icu.util.ChineseCalendar;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.nlf.calendar.Lunar;
+import com.nlf.calendar.Solar;
+
 import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
@@ -28,8 +30,6 @@ public class CalendarView extends FrameLayout {
     static final int MAX_YEAR = 2099;
     static final LocalDate FIRST = LocalDate.of(MIN_YEAR, 1, 1);
     static final LocalDate LAST = LocalDate.of(MAX_YEAR, 12, 31);
-    private static final String[] MONTHS = {"正", "二", "三", "四", "五", "六", "七", "八", "九", "十", "冬", "腊"};
-    private static final String[] NUMBERS = {"", "一", "二", "三", "四", "五", "六", "七", "八", "九", "十"};
 
     /** The year, week and month pagers; only the month pager is shown. */
     public final YearViewPager l;
@@ -170,15 +170,8 @@ public class CalendarView extends FrameLayout {
         day.j = date.getDayOfMonth();
         day.k = inMonth;
         day.l = date.equals(LocalDate.now());
-        ChineseCalendar lunar = new ChineseCalendar();
-        lunar.setTimeInMillis(date.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
-        int d = lunar.get(ChineseCalendar.DAY_OF_MONTH);
-        if (d == 1) {
-            day.m = (lunar.get(ChineseCalendar.IS_LEAP_MONTH) == 1 ? "闰" : "") + MONTHS[lunar.get(ChineseCalendar.MONTH)] + "月";
-        } else {
-            day.m = d <= 10 ? "初" + NUMBERS[d] : d < 20 ? "十" + NUMBERS[d - 10] : d == 20 ? "二十"
-                    : d < 30 ? "廿" + NUMBERS[d - 20] : "三十";
-        }
+        Lunar lunar = Solar.fromYmd(date.getYear(), date.getMonthValue(), date.getDayOfMonth()).getLunar();
+        day.m = lunar.getDay() == 1 ? lunar.getMonthInChinese() + "月" : lunar.getDayInChinese();
         return day;
     }
 }

@@ -3,6 +3,7 @@ package com.p.weather
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Paint
 import android.os.Looper
 import android.view.View
 import android.view.MotionEvent
@@ -91,6 +92,20 @@ class CalendarTest {
             cell(pager, index % 7, index / 7, pager.height / 6).contains(0xFFF5B72F.toInt())
         }
         assertEquals(listOf(true, false), listOf(sunny(today), sunny(today.plusDays(8))))
+    }
+
+    @Test
+    fun monthGridsLunarDaysAgreeWithTheAlmanac() {
+        val pager = calendar().calendarView.b
+        pager.setCurrentItem((2027 - 1901) * 12 + 1, false)
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left == pager.scrollX }
+        val texts = mutableListOf<String>()
+        page.draw(object : Canvas(Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888)) {
+            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { texts += text }
+        })
+        val lunar = (1..28).map { almanac("2027-2-$it")!!.run { if (lunarday == "初一") lubarmonth else lunarday } }
+        assertEquals(lunar, texts.chunked(2).drop(1).take(28).map { it[1] })
     }
 
     @Test
