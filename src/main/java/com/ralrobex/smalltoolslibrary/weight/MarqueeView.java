@@ -57,6 +57,9 @@ public class MarqueeView extends View {
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         paint.setTextSize(h / 2f);
+        if (oldw == 0) {
+            offsetX = w; // started before its first layout, when the width was still 0
+        }
     }
 
     @Override

@@ -22,10 +22,9 @@ public class MarqueeViewTest {
     public void textMovesLeftAndComesBackFromTheRight() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MarqueeView view = new MarqueeView(activity);
-        activity.setContentView(view, new ViewGroup.LayoutParams(300, 40));
-        shadowOf(Looper.getMainLooper()).idle();
         view.setText("LED");
-        view.startScroll();
+        view.startScroll(); // before its first layout, as LedActivity starts it
+        activity.setContentView(view, new ViewGroup.LayoutParams(300, 40));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(296f, view.offsetX, 0f);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16 * 10));
