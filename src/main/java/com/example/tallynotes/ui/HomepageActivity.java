@@ -13,7 +13,7 @@ import com.example.tallynotes.R;
 
 /**
  * Puts a new HomeFragment into R.id.fragment_container through a FragmentTransaction on the support
- * FragmentManager; this runs on every onCreate, and savedInstanceState is passed only to super.
+ * FragmentManager; this runs only when savedInstanceState is null, since a restored state keeps its fragment.
  */
 public class HomepageActivity extends AppCompatActivity {
 
@@ -22,6 +22,9 @@ public class HomepageActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_homepage);
+        if (savedInstanceState != null) {
+            return;
+        }
 
         // 获取FragmentManager
         FragmentManager fragmentManager = getSupportFragmentManager();
