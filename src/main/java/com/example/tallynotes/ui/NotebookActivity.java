@@ -64,6 +64,12 @@ public class NotebookActivity extends Activity {
     }
 
     @Override
+    protected void onDestroy() {
+        noteTable.dbHelper.close();
+        super.onDestroy();
+    }
+
+    @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only results 2 (saved) and 3 (deleted) for request 1 reload; any other, including a cancel, leaves the
