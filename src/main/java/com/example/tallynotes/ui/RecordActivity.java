@@ -77,6 +77,12 @@ public class RecordActivity extends AppCompatActivity implements View.OnClickLis
         g0_2.P0(this, message);
     }
 
+    @Override
+    protected void onDestroy() {
+        recordTable.dbHelper.close();
+        super.onDestroy();
+    }
+
     private static String now() {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(new Date());
     }
