@@ -46,8 +46,8 @@ class AddCityActivity : AppCompatActivity() {
                 // false.
                 canAdd = true
                 val current = SharedPrefUtil.getList(this@saveSelectedCity, "city")
-                // With no stored list, or an empty one, nothing is saved and the screen stays
-                // open.
+                // With no stored list, or an empty one, the stored list starts with just this
+                // city, and the screen closes.
                 if (current != null && current.isNotEmpty()) {
                     // At most five cities; a sixth is refused with a toast and nothing is saved.
                     if (current.size >= 5) {
@@ -70,6 +70,12 @@ class AddCityActivity : AppCompatActivity() {
                         } else {
                             Toast.makeText(this@saveSelectedCity, "相同的城市已存在", Toast.LENGTH_SHORT).show()
                         }
+                    }
+                } else {
+                    mutableListOf(cityBean).run {
+                        SharedPrefUtil.putList(this@saveSelectedCity, "city", this)
+                        SharedPrefUtil.putValue(this@saveSelectedCity, "saveCurrentItem", true)
+                        finish()
                     }
                 }
             }
