@@ -43,13 +43,13 @@ class WeatherInfoCollector(private val fragment: WeatherShChildFragment) : FlowC
 
                 if (!TextUtils.isEmpty(sunriseTime) && !TextUtils.isEmpty(sunsetTime)) {
                     // Only hours are used and minutes are dropped. A time not in "HH:mm" form
-                    // makes toInt() throw. Example: sunset 18:40 and now 20:05 give max 18 and
-                    // progress 18, so the bar stays full after sunset.
+                    // makes toInt() throw. Example: sunrise 06:10, sunset 18:40 and now 20:05 give
+                    // max 12 and progress 12, so the bar stays full after sunset.
                     val sunriseHour = sunriseTime.split(":")[0].toInt()
                     val sunsetHour = sunsetTime.split(":")[0].toInt()
                     val currentHour = currentTimeStr.split(":")[0].toInt()
-                    sunnrisLayout.sunProgress.max = sunsetHour
-                    val progress = if (currentHour <= sunsetHour) currentHour else sunsetHour
+                    sunnrisLayout.sunProgress.max = sunsetHour - sunriseHour
+                    val progress = if (currentHour <= sunsetHour) (currentHour - sunriseHour).coerceAtLeast(0) else sunsetHour - sunriseHour
                     sunnrisLayout.sunProgress.progress = progress
                 }
                 sunnrisLayout.tvSunrise.text = sunriseTime
@@ -99,7 +99,7 @@ class WeatherInfoCollector(private val fragment: WeatherShChildFragment) : FlowC
                 tvFeelTemp.text = "最高温度:${todayWeather.tempMax}℃"
                 tvWaterValue.text = "${todayWeather.precip}%"
                 tvWindPaValue.text = "${todayWeather.pressure}hPa"
-                tvWindSpeedValue.text = "${todayWeather.vis}km/h"
+                tvWindSpeedValue.text = "${todayWeather.windSpeedDay}km/h"
                 lottieView.setAnimation(getAnimRes(data.getWeatherType(todayWeather.iconDay)))
 
                 // Only indices 0–4 fill the fixed slots. Later days are ignored. With fewer than
