@@ -91,7 +91,7 @@ class WeatherPagerFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         binding!!.viewPager.isSaveEnabled=false
         binding!!.viewPager.offscreenPageLimit=5
         if(hasSavedItem!!){
-            SharedPrefUtil.putValue(activity, "saveCurrentItem", true)
+            SharedPrefUtil.putValue(activity, "saveCurrentItem", false)
         }
         // When saveCurrentItem is set, the last page is shown instead of currentIndex.
         if(hasSavedItem!!){
