@@ -163,7 +163,7 @@ class WeatherPagerFragment2() : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         b.viewPager.setOffscreenPageLimit(5)
 
         if (isSaveCurrentItem) {
-            SharedPrefUtil.putValue(activity, "saveCurrentItem", true)
+            SharedPrefUtil.putValue(activity, "saveCurrentItem", false)
             // Jumps to the last city instead of the remembered index.
             b.viewPager.currentItem = getFragments().size - 1
         } else {
