@@ -24,10 +24,10 @@ class XieYiSetActivity : AppCompatActivity() {
         }
         supportFragmentManager.beginTransaction().also {
             // The fragment was just created, so it is never in the list and never added; the
-            // else-if branch is always taken.
+            // else-if branch is taken unless the fragment manager restored the previous one.
             if (fragments.contains(fragment)) {
                 it.show(fragment)
-            } else if (!fragment.isAdded) {
+            } else if (!fragment.isAdded && savedInstanceState == null) {
                 it.add(R.id.fl, fragment)
             }
         }.commitAllowingStateLoss()
