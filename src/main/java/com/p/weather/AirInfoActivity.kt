@@ -8,7 +8,7 @@ import com.p.a_b.common.R
 import com.p.app.weather.AirInfoFragment
 
 /**
- * Hosts the single AirInfoFragment instance inside air_content_layout.
+ * Hosts an AirInfoFragment, kept in AirInfoFragment.instance, inside air_content_layout.
  */
 class AirInfoActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -22,15 +22,22 @@ class AirInfoActivity : AppCompatActivity() {
             insets
         }
 
-        // The fragment is created only once and then reused by every later instance of this
-        // activity.
-        if (AirInfoFragment.instance == null) {
-            AirInfoFragment.instance = AirInfoFragment()
+        // Each activity instance gets its own fragment; a fragment restored by the fragment
+        // manager after recreation is reused instead of adding another one.
+        val restored = if (savedInstanceState != null) {
+            supportFragmentManager.findFragmentById(R.id.air_content_layout) as? AirInfoFragment
+        } else {
+            null
         }
-        supportFragmentManager.beginTransaction().add(
-            R.id.air_content_layout,
-            AirInfoFragment.instance!!
-        )
-            .commit()
+        if (restored != null) {
+            AirInfoFragment.instance = restored
+        } else {
+            AirInfoFragment.instance = AirInfoFragment()
+            supportFragmentManager.beginTransaction().add(
+                R.id.air_content_layout,
+                AirInfoFragment.instance!!
+            )
+                .commit()
+        }
     }
 }

@@ -28,7 +28,7 @@ class AirInfoFragment : BaseWeatherFragment<ToolsFrAirQualityBinding>() {
         }
         binding.llRound.visibility = if (cities.size <= 1) View.GONE else View.VISIBLE
         binding.viewPager.adapter = WeatherPagerAdapter(childFragmentManager, pages)
-        // The one instance is added again by each new AirInfoActivity: no pager state of the last one.
+        // The pager keeps no state: it opens on the first city, as the label set below does.
         binding.viewPager.isSaveEnabled = false
         val listener = object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
