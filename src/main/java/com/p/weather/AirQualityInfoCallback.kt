@@ -8,14 +8,21 @@ import util.JsonUtil
 class AirQualityInfoCallback(private val listener: AirQualityCallback) : HttpClient.Callback {
     override fun onSuccess(response: String) {
         // The reply is parsed into WeatherBeanInfo once the main thread is idle. Only code "200"
-        // reaches the listener; other codes are dropped silently.
+        // reaches the listener as success; other codes, and a reply that is not JSON, are reported
+        // as a failure.
         doOnMainThreadIdle(action = {
-            val weatherBeanInfo = JsonUtil.fromJson(
-                response,
-                WeatherBeanInfo::class.java // 转类名.class
-            )
-            if (weatherBeanInfo.code == "200") {
+            val weatherBeanInfo: WeatherBeanInfo? = try {
+                JsonUtil.fromJson(
+                    response,
+                    WeatherBeanInfo::class.java // 转类名.class
+                )
+            } catch (e: Exception) {
+                null
+            }
+            if (weatherBeanInfo != null && weatherBeanInfo.code == "200") {
                 listener.onSuccess(weatherBeanInfo)
+            } else {
+                listener.onFailure()
             }
         })
     }
