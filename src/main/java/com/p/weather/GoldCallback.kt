@@ -11,9 +11,15 @@ class GoldCallback(private val listener: GoldResultCallback) : HttpClient.Callba
         // reported; any other status leaves the listener uncalled.
         doOnMainThreadIdle(action = {
             val gson = Gson()
-            val reportBean = gson.fromJson(response, GoldInfo::class.java)
+            val reportBean: GoldInfo? = try {
+                gson.fromJson(response, GoldInfo::class.java)
+            } catch (e: Exception) {
+                null
+            }
 
-            if (reportBean.status == 0) {
+            if (reportBean == null) {
+                listener.onFailure()
+            } else if (reportBean.status == 0) {
                 listener.onSuccess(reportBean.result)
             }
         })
