@@ -25,6 +25,9 @@ class MainWeatherActivity : AppCompatActivity() , NavigationBarView.OnItemSelect
         setContentView(R.layout.activity_main_weather)
         // The first tab's fragment is set up before the navigation listener is attached.
         ImmersionBar.with(this).apply { fitsSystemWindows(false); statusBarDarkFont(true,0.2f) }
+        if (savedInstanceState != null) {
+            supportFragmentManager.fragments.filterTo(fragments) { it.id == R.id.weather_content }
+        }
         switchFragment(WeatherPagerFragment2.getInstance())
         val bottom = findViewById<MyBottomNavView>(R.id.main_menu)
         // A null tint keeps the menu icons in their own drawable colors.
