@@ -9,14 +9,20 @@ class WeatherInfoCallback(private val listener: WeatherCallback) : HttpClient.Ca
     override fun onSuccess(response: String) {
 
         // Parsing runs once the main thread is idle. code is compared with the string "200", and
-        // any other code produces no listener call.
+        // any other code, or a reply that is not JSON, reports a failure to the listener.
         doOnMainThreadIdle(action = {
-            val weatherBeanInfo = JsonUtil.fromJson(
-                response,
-                WeatherBeanInfo::class.java // 转类名.class
-            )
-            if (weatherBeanInfo.code == "200") {
+            val weatherBeanInfo: WeatherBeanInfo? = try {
+                JsonUtil.fromJson(
+                    response,
+                    WeatherBeanInfo::class.java // 转类名.class
+                )
+            } catch (e: Exception) {
+                null
+            }
+            if (weatherBeanInfo != null && weatherBeanInfo.code == "200") {
                 listener.onSuccess(weatherBeanInfo)
+            } else {
+                listener.onFailure()
             }
         })
     }
