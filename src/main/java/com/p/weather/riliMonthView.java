@@ -287,6 +287,8 @@ public class riliMonthView extends MonthView {
 
     public void setLunarTextColor(int color) {
         lunarPaint.setColor(color);
+        // 同步到绘制本月普通农历文本所用的画笔
+        k.setColor(color);
     }
 
     public void setPlaceholderIcon(Drawable icon) {
