@@ -56,7 +56,7 @@ public class HistoryActivity extends AppCompatActivity {
                     items.addAll(list);
                     adapter.notifyDataSetChanged();
                 });
-            } catch (IOException e) {
+            } catch (IOException | RuntimeException e) {
                 runOnUiThread(() -> Toast.makeText(this, "加载失败", Toast.LENGTH_SHORT).show());
             }
         }).start();
