@@ -170,8 +170,10 @@ public class SpeedNetActivity extends AppCompatActivity implements
     public void onResume() {
         super.onResume();
 
-        this.speedThread = new PingThread();
-        this.speedThread.start();
+        if (this.speedThread == null) {
+            this.speedThread = new PingThread();
+            this.speedThread.start();
+        }
 
     }
 
@@ -193,7 +195,7 @@ public class SpeedNetActivity extends AppCompatActivity implements
         } else if (speed <= 100) {
             return (int) (180 + (speed - 50) * 1.2);
         }
-        return 0;
+        return 240;
     }
 
     @Override

@@ -100,6 +100,6 @@ public class SpeedNetActivityTest {
         assertEquals(120, activity.speedToAngle(20));
         assertEquals(165, activity.speedToAngle(40));
         assertEquals(240, activity.speedToAngle(100));
-        assertEquals(0, activity.speedToAngle(101));
+        assertEquals(240, activity.speedToAngle(101));
     }
 }
