@@ -5,7 +5,7 @@ import com.ralrobex.setting.databinding.ActivitySettingToolBinding
 import settings.SettingTool2Fragment
 
 /**
- * Builds a new SettingTool2Fragment on every onCreate. Nothing is shared between activity
+ * Builds a new SettingTool2Fragment on first onCreate. Nothing is shared between activity
  * instances.
  */
 class SettSet2Activity : BaseSetActivity() {
@@ -15,9 +15,11 @@ class SettSet2Activity : BaseSetActivity() {
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        supportFragmentManager.beginTransaction().add(
-            com.ralrobex.setting.R.id.container,
-            SettingTool2Fragment()
-        ).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(
+                com.ralrobex.setting.R.id.container,
+                SettingTool2Fragment()
+            ).commit()
+        }
     }
 }
