@@ -7,8 +7,8 @@ import settings.SettingToolFragment
 import settings.SettingToolHolder
 
 /**
- * The fragment lives in SettingToolHolder.instance, so it is created once and the same object is
- * reused by every later instance of this activity.
+ * The fragment lives in SettingToolHolder.instance, so the same object is reused by later instances
+ * of this activity unless it is still added to another one.
  */
 class SettSetActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySettingToolBinding
@@ -17,13 +17,15 @@ class SettSetActivity : AppCompatActivity() {
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        if (SettingToolHolder.instance == null) {
-            SettingToolHolder.instance = SettingToolFragment()
+        if (savedInstanceState == null) {
+            if (SettingToolHolder.instance == null || SettingToolHolder.instance!!.isAdded) {
+                SettingToolHolder.instance = SettingToolFragment()
+            }
+            // Runs only on a fresh onCreate; on recreation the fragment manager restores the fragment.
+            supportFragmentManager.beginTransaction().add(
+                com.ralrobex.setting.R.id.container,
+                SettingToolHolder.instance!!
+            ).commit()
         }
-        // Runs on every onCreate, including recreation, because savedInstanceState is not checked.
-        supportFragmentManager.beginTransaction().add(
-            com.ralrobex.setting.R.id.container,
-            SettingToolHolder.instance!!
-        ).commit()
     }
 }
