@@ -18,7 +18,7 @@ import com.valbelix.setting.PolicyToolsSetActivity
 class Setting4ToolFragment : Fragment() {
 
     companion object {
-        /** The one instance that every Setting4Activity shows; it is created on first use. */
+        /** The instance that Setting4Activity shows; it is created on first use, and again while added elsewhere. */
         var instance: Setting4ToolFragment? = null
     }
 

@@ -6,7 +6,8 @@ import com.ralrobex.setting.databinding.ActivitySettingToolBinding
 import settings.Setting4ToolFragment
 
 /**
- * Setting4ToolFragment.instance is created on first use and reused by later activity instances.
+ * Setting4ToolFragment.instance is created on first use and reused by later activity instances,
+ * unless it is still added to another one.
  */
 class Setting4Activity : AppCompatActivity() {
     private lateinit var binding: ActivitySettingToolBinding
@@ -15,13 +16,15 @@ class Setting4Activity : AppCompatActivity() {
         binding = ActivitySettingToolBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        if (Setting4ToolFragment.instance == null) {
-            Setting4ToolFragment.instance = Setting4ToolFragment()
+        if (savedInstanceState == null) {
+            if (Setting4ToolFragment.instance == null || Setting4ToolFragment.instance!!.isAdded) {
+                Setting4ToolFragment.instance = Setting4ToolFragment()
+            }
+            // Runs only on a fresh start; a restored activity keeps its restored fragment.
+            supportFragmentManager.beginTransaction().add(
+                com.ralrobex.setting.R.id.container,
+                Setting4ToolFragment.instance!!
+            ).commit()
         }
-        // Runs on every onCreate, whether or not savedInstanceState is set.
-        supportFragmentManager.beginTransaction().add(
-            com.ralrobex.setting.R.id.container,
-            Setting4ToolFragment.instance!!
-        ).commit()
     }
 }
