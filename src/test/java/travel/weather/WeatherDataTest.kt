@@ -9,6 +9,12 @@ import com.p.a_b.common.R
 import com.p.a_b.viewmode.LoadGoodArticles
 import com.p.app.http.WeatherBeanInfo
 import com.p.app.weather.SharedPrefUtil
+import com.p.weather.AirQualityInfoCallback
+import com.p.weather.WeatherInfoCallback
+import callback.AirQualityCallback
+import callback.WeatherCallback
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import com.whxmh.qingguangmanye.ServiceHost
 import java.net.URL
 import java.time.LocalDate
@@ -86,5 +92,22 @@ class WeatherDataTest {
         val articles = ArticleViewModel()
         LoadGoodArticles(app, articles).loadData()
         assertTrue(await { articles.articles.value }.isNotEmpty())
+    }
+
+    @Test
+    fun aReplyThatIsNotAForecastReportsAFailure() {
+        val failed = mutableListOf<String>()
+        for (reply in listOf("<html>", "{\"code\":\"402\"}")) {
+            WeatherInfoCallback(object : WeatherCallback {
+                override fun onSuccess(weather: WeatherBeanInfo) {}
+                override fun onFailure() { failed += "weather $reply" }
+            }).onSuccess(reply)
+            AirQualityInfoCallback(object : AirQualityCallback {
+                override fun onSuccess(bean: WeatherBeanInfo) {}
+                override fun onFailure() { failed += "air $reply" }
+            }).onSuccess(reply)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(listOf("weather <html>", "air <html>", "weather {\"code\":\"402\"}", "air {\"code\":\"402\"}"), failed)
     }
 }

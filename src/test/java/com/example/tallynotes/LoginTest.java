@@ -90,6 +90,12 @@ public class LoginTest {
     }
 
     @Test
+    public void homePageKeepsOneFragmentWhenRecreated() {
+        HomepageActivity home = Robolectric.buildActivity(HomepageActivity.class).setup().recreate().get();
+        assertEquals(1, home.getSupportFragmentManager().getFragments().size());
+    }
+
+    @Test
     public void notesMenuItemsOpenTheirScreens() {
         NotesMainActivity menu = Robolectric.setupActivity(NotesMainActivity.class);
         visits(menu, R.id.home_setting, SettSetActivity.class);

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -59,5 +60,17 @@ public class HistoryActivityTest {
         assertTrue(dialog.isShowing());
         Start.back(activity.findViewById(R.id.toolbar));
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aReplyThatIsNotJsonShowsLoadFailed() throws Exception {
+        // Under this path the stand-in answers an image, as a service's error page would not be JSON either.
+        ServiceHost.base = StandInServer.start() + "/page";
+        Robolectric.buildActivity(HistoryActivity.class).setup();
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -13,6 +13,7 @@ import android.provider.Settings;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.p.app.weather.WeatherUtils;
 import com.ralrobex.setting.R;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import settings.Setting4ToolFragment;
 import settings.SettingToolFragment;
 import settings.SettingToolHolder;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -85,6 +87,14 @@ public class SettingsTest {
         assertEquals(ROWS, rows(four, R.id.userTv4, R.id.provcyTv4, R.id.aboutTv4, R.id.feed_back_yijian_tools4));
         four.findViewById(R.id.backIv4).performClick();
         assertTrue(four.isFinishing());
+    }
+
+    @Test
+    public void hostsKeepOneSettingsListWhenRecreated() {
+        for (Class<? extends AppCompatActivity> host : List.of(SettSetActivity.class, SettSet2Activity.class, Setting4Activity.class)) {
+            AppCompatActivity a = Robolectric.buildActivity(host).setup().recreate().get();
+            assertEquals(host.getSimpleName(), 1, a.getSupportFragmentManager().getFragments().size());
+        }
     }
 
     @Test

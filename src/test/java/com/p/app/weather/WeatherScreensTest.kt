@@ -109,8 +109,8 @@ class WeatherScreensTest {
         await { page.findViewById<android.widget.TextView>(R.id.tv_weather).text.takeIf { it.isNotEmpty() } }
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
         fun text(id: Int) = page.findViewById<android.widget.TextView>(id).text.toString()
-        assertEquals(listOf(day.textDay, "${day.tempMin}° - ${day.tempMax}°", "${day.tempMax}°", "${day.humidity}%", day.sunrise),
-            listOf(text(R.id.tv_weather), text(R.id.tv_temp_range), text(R.id.tv_temp), text(R.id.tv_humidity), text(R.id.tv_sunrise)))
+        assertEquals(listOf(day.textDay, "${day.tempMin}° - ${day.tempMax}°", "${day.tempMax}°", "${day.humidity}%", day.sunrise, "${day.windSpeedDay}km/h"),
+            listOf(text(R.id.tv_weather), text(R.id.tv_temp_range), text(R.id.tv_temp), text(R.id.tv_humidity), text(R.id.tv_sunrise), text(R.id.tv_wind_speed_value)))
         val air = served("air/now", "101010100").now
         await { text(R.id.tv_aqi_level).takeIf { it == "AQI${air.aqi}" } }
         assertEquals(7, page.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_forecast7).adapter!!.itemCount)
@@ -196,6 +196,9 @@ class WeatherScreensTest {
         assertEquals(listOf("北京", "上海", "广州"), SharedPrefUtil.getList(app, "city")!!.map { it.cityName })
         screen.pause().resume()
         assertEquals("广州", main.findViewById<android.widget.TextView>(R.id.tv_location).text)
+        main.findViewById<ViewPager>(R.id.view_pager).currentItem = 0
+        screen.pause().resume()
+        assertEquals("北京", main.findViewById<android.widget.TextView>(R.id.tv_location).text)
     }
 
     @Test
@@ -218,6 +221,28 @@ class WeatherScreensTest {
         val again = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
         again.onKeyDown(android.view.KeyEvent.KEYCODE_BACK, android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK))
         assertTrue(again.isFinishing)
+    }
+
+    @Test
+    fun addCityStoresTheFirstCity() {
+        SharedPrefUtil.putList(app, "city", emptyList())
+        val add = Robolectric.buildActivity(AddCityActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val hot = add.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_hot_city)
+        hot.getChildAt(0).performClick()
+        assertTrue(add.isFinishing)
+        assertEquals(listOf(hot.getChildAt(0).findViewById<android.widget.TextView>(R.id.tv_city_name).text),
+            SharedPrefUtil.getList(app, "city")!!.map { it.cityName })
+    }
+
+    @Test
+    fun screensKeepOneCopyOfTheirFragmentWhenRecreated() {
+        for ((type, container) in listOf(AirInfoActivity::class.java to R.id.air_content_layout,
+                XieYiSetActivity::class.java to R.id.fl, MainWeatherActivity::class.java to R.id.weather_content)) {
+            val screen = Robolectric.buildActivity(type).setup().recreate().also { opened += it }
+            val shown = screen.get().supportFragmentManager.fragments.filter { it.id == container && !it.isHidden }
+            assertEquals(type.simpleName, 1, shown.size)
+        }
     }
 
     @Test
