@@ -142,14 +142,14 @@ public final class ActivityClickListener implements View.OnClickListener {
                 if (calendarView != null) {
                     // The pagers are checked in this order and the first visible one is moved. At
                     // page 0 ViewPager clamps -1 to 0, so nothing moves.
-                    if (calendarView.l.getVisibility() == View.VISIBLE) {
-                        YearViewPager yearPager = calendarView.l;
+                    if (calendarView.mYearViewPager.getVisibility() == View.VISIBLE) {
+                        YearViewPager yearPager = calendarView.mYearViewPager;
                         yearPager.setCurrentItem(yearPager.getCurrentItem() - 1, true);
-                    } else if (calendarView.j.getVisibility() == View.VISIBLE) {
-                        ViewPager weekPager = calendarView.j;
+                    } else if (calendarView.mWeekPager.getVisibility() == View.VISIBLE) {
+                        ViewPager weekPager = calendarView.mWeekPager;
                         weekPager.setCurrentItem(weekPager.getCurrentItem() - 1, true);
                     } else {
-                        MonthViewPager monthPager = calendarView.b;
+                        MonthViewPager monthPager = calendarView.mMonthPager;
                         monthPager.setCurrentItem(monthPager.getCurrentItem() - 1, true);
                     }
                 }

@@ -214,12 +214,12 @@ class ClickHandler(val target: Any, val type: Int) : View.OnClickListener{
                 val thisCalendar = calendarViewRef.value as CalendarView? ?: return
                 // Only the first visible pager, checked in this order, moves one page forward with
                 // animation.
-                if (thisCalendar.l.visibility == View.VISIBLE) {
-                    thisCalendar.l.setCurrentItem(thisCalendar.l.currentItem + 1, true)
-                } else if (thisCalendar.j.visibility == View.VISIBLE) {
-                    thisCalendar.j.setCurrentItem(thisCalendar.j.currentItem + 1, true)
+                if (thisCalendar.mYearViewPager.visibility == View.VISIBLE) {
+                    thisCalendar.mYearViewPager.setCurrentItem(thisCalendar.mYearViewPager.currentItem + 1, true)
+                } else if (thisCalendar.mWeekPager.visibility == View.VISIBLE) {
+                    thisCalendar.mWeekPager.setCurrentItem(thisCalendar.mWeekPager.currentItem + 1, true)
                 } else {
-                    thisCalendar.b.setCurrentItem(thisCalendar.b.currentItem + 1, true)
+                    thisCalendar.mMonthPager.setCurrentItem(thisCalendar.mMonthPager.currentItem + 1, true)
                 }
             }
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the haibin calendar's BaseView (com.haibin:calendarview), which no registry serves:
- * what its month and week views share, under the shrunk names their callers use.
+ * what its month and week views share, under the names their callers use.
  */
 package com.haibin.calendarview;
 
@@ -10,33 +10,32 @@ import android.graphics.Paint;
 import android.view.View;
 
 import java.util.List;
-
-import s7.a_2;
-
 public abstract class BaseView extends View {
     /** A cell's width and height, and the baseline of text centred in a cell. */
-    public int x;
-    public int w;
-    public float y;
+    public int mItemWidth;
+    public int mItemHeight;
+    public float mTextBaseLine;
     /** Day texts: this month's, other months', today's, a marked day's, the selected day's. */
-    public final Paint b = paint(0xFF333333), j = paint(0xFFBBBBBB), s = paint(0xFF337EFF), q = paint(0xFF333333),
-            r = paint(Color.WHITE);
+    public final Paint mCurMonthTextPaint = paint(0xFF333333), mOtherMonthTextPaint = paint(0xFFBBBBBB),
+            mCurDayTextPaint = paint(0xFF337EFF), mSchemeTextPaint = paint(0xFF333333), mSelectTextPaint = paint(Color.WHITE);
     /** Lunar texts, in the same order. */
-    public final Paint k = paint(0xFF999999), m = paint(0xFFCCCCCC), t = paint(0xFF337EFF), n = paint(0xFFE1483A),
-            l = paint(Color.WHITE);
+    public final Paint mCurMonthLunarTextPaint = paint(0xFF999999), mOtherMonthLunarTextPaint = paint(0xFFCCCCCC),
+            mCurDayLunarTextPaint = paint(0xFF337EFF), mSchemeLunarTextPaint = paint(0xFFE1483A),
+            mSelectedLunarTextPaint = paint(Color.WHITE);
     /** The backgrounds of a marked and of the selected day. */
-    public final Paint o = paint(0xFFE1483A), p = paint(0xFF337EFF);
+    public final Paint mSchemePaint = paint(0xFFE1483A), mSelectedPaint = paint(0xFF337EFF);
 
     CalendarView calendar;
-    List<a_2> days;
+    List<Calendar> days;
 
     public BaseView(Context context) {
         super(context);
         float density = getResources().getDisplayMetrics().density;
-        for (Paint day : new Paint[]{b, j, s, q, r}) {
+        for (Paint day : new Paint[]{mCurMonthTextPaint, mOtherMonthTextPaint, mCurDayTextPaint, mSchemeTextPaint, mSelectTextPaint}) {
             day.setTextSize(16 * density);
         }
-        for (Paint lunar : new Paint[]{k, m, t, n, l}) {
+        for (Paint lunar : new Paint[]{mCurMonthLunarTextPaint, mOtherMonthLunarTextPaint, mCurDayLunarTextPaint,
+                mSchemeLunarTextPaint, mSelectedLunarTextPaint}) {
             lunar.setTextSize(10 * density);
         }
     }
@@ -48,20 +47,20 @@ public abstract class BaseView extends View {
         return paint;
     }
 
-    void setup(CalendarView calendar, List<a_2> days) {
+    void setup(CalendarView calendar, List<Calendar> days) {
         this.calendar = calendar;
         this.days = days;
-        w = calendar.cellHeight;
+        mItemHeight = calendar.cellHeight;
     }
 
     @Override
     protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
-        x = width / 7;
-        y = w / 2f - (b.ascent() + b.descent()) / 2;
+        mItemWidth = width / 7;
+        mTextBaseLine = mItemHeight / 2f - (mCurMonthTextPaint.ascent() + mCurMonthTextPaint.descent()) / 2;
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), days.size() / 7 * w);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), days.size() / 7 * mItemHeight);
     }
 }

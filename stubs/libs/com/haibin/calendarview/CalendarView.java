@@ -21,9 +21,6 @@ import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.List;
-
-import s7.a_2;
-
 public class CalendarView extends FrameLayout {
 
     static final int MIN_YEAR = 1901;
@@ -32,21 +29,21 @@ public class CalendarView extends FrameLayout {
     static final LocalDate LAST = LocalDate.of(MAX_YEAR, 12, 31);
 
     /** The year, week and month pagers; only the month pager is shown. */
-    public final YearViewPager l;
-    public final WeekViewPager j;
-    public final MonthViewPager b;
+    public final YearViewPager mYearViewPager;
+    public final WeekViewPager mWeekPager;
+    public final MonthViewPager mMonthPager;
 
     final Class<?> monthView;
     final Class<?> weekView;
     final int cellHeight;
     private LocalDate selected = LocalDate.now();
-    private e_2 listener;
+    private OnCalendarSelectListener listener;
 
     /** Told of each selected day, and of a picked day outside the range. */
-    public interface e_2 {
-        void b(a_2 calendar);
+    public interface OnCalendarSelectListener {
+        void onCalendarOutOfRange(Calendar calendar);
 
-        void a(a_2 calendar, boolean isClick);
+        void onCalendarSelect(Calendar calendar, boolean isClick);
     }
 
     public CalendarView(Context context) {
@@ -61,16 +58,16 @@ public class CalendarView extends FrameLayout {
         cellHeight = a.getDimensionPixelSize(R.styleable.CalendarView_calendar_height,
                 (int) (56 * getResources().getDisplayMetrics().density));
         a.recycle();
-        l = new YearViewPager(this);
-        j = new WeekViewPager(this);
-        b = new MonthViewPager(this);
-        l.setVisibility(View.GONE);
-        j.setVisibility(View.GONE);
-        addView(b, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        addView(j, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        addView(l, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
-        b.setCurrentItem(monthOf(selected), false);
-        j.setCurrentItem(weekOf(selected), false);
+        mYearViewPager = new YearViewPager(this);
+        mWeekPager = new WeekViewPager(this);
+        mMonthPager = new MonthViewPager(this);
+        mYearViewPager.setVisibility(View.GONE);
+        mWeekPager.setVisibility(View.GONE);
+        addView(mMonthPager, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        addView(mWeekPager, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        addView(mYearViewPager, LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        mMonthPager.setCurrentItem(monthOf(selected), false);
+        mWeekPager.setCurrentItem(weekOf(selected), false);
     }
 
     private static Class<?> type(String name, Class<?> fallback) {
@@ -82,34 +79,34 @@ public class CalendarView extends FrameLayout {
     }
 
     /** Sets the select listener and tells it of the day selected now. */
-    public void setOnCalendarSelectListener(e_2 listener) {
+    public void setOnCalendarSelectListener(OnCalendarSelectListener listener) {
         this.listener = listener;
-        listener.a(day(selected, true), false);
+        listener.onCalendarSelect(day(selected, true), false);
     }
 
     /** Redraws the pages, for example after the data they draw changed. */
     public void update() {
-        b.update();
-        j.update();
+        mMonthPager.update();
+        mWeekPager.update();
     }
 
-    boolean isSelected(a_2 day) {
-        return day.a == selected.getYear() && day.b == selected.getMonthValue() && day.j == selected.getDayOfMonth();
+    boolean isSelected(Calendar day) {
+        return day.year == selected.getYear() && day.month == selected.getMonthValue() && day.day == selected.getDayOfMonth();
     }
 
-    void select(a_2 day, boolean isClick) {
-        LocalDate date = LocalDate.of(day.a, day.b, day.j);
+    void select(Calendar day, boolean isClick) {
+        LocalDate date = LocalDate.of(day.year, day.month, day.day);
         if (date.isBefore(FIRST) || date.isAfter(LAST)) {
             if (listener != null) {
-                listener.b(day);
+                listener.onCalendarOutOfRange(day);
             }
             return;
         }
         selected = date;
-        b.setCurrentItem(monthOf(date), false);
-        j.setCurrentItem(weekOf(date), false);
+        mMonthPager.setCurrentItem(monthOf(date), false);
+        mWeekPager.setCurrentItem(weekOf(date), false);
         if (listener != null) {
-            listener.a(day(date, true), isClick);
+            listener.onCalendarSelect(day(date, true), isClick);
         }
         update();
     }
@@ -136,24 +133,24 @@ public class CalendarView extends FrameLayout {
         return date.minusDays(date.getDayOfWeek().getValue() % 7);
     }
 
-    List<a_2> monthDays(int position) {
+    List<Calendar> monthDays(int position) {
         LocalDate first = FIRST.plusMonths(position);
-        List<a_2> days = new ArrayList<>();
+        List<Calendar> days = new ArrayList<>();
         for (LocalDate d = sunday(first); days.size() < 42; d = d.plusDays(1)) {
             days.add(day(d, d.getMonth() == first.getMonth()));
         }
         return days;
     }
 
-    List<a_2> weekDays(int position) {
-        List<a_2> days = new ArrayList<>();
+    List<Calendar> weekDays(int position) {
+        List<Calendar> days = new ArrayList<>();
         for (LocalDate d = sunday(FIRST).plusWeeks(position); days.size() < 7; d = d.plusDays(1)) {
             days.add(day(d, true));
         }
         return days;
     }
 
-    View page(Class<?> type, List<a_2> days) {
+    View page(Class<?> type, List<Calendar> days) {
         try {
             BaseView page = (BaseView) type.getConstructor(Context.class).newInstance(getContext());
             page.setup(this, days);
@@ -163,15 +160,15 @@ public class CalendarView extends FrameLayout {
         }
     }
 
-    private static a_2 day(LocalDate date, boolean inMonth) {
-        a_2 day = new a_2();
-        day.a = date.getYear();
-        day.b = date.getMonthValue();
-        day.j = date.getDayOfMonth();
-        day.k = inMonth;
-        day.l = date.equals(LocalDate.now());
+    private static Calendar day(LocalDate date, boolean inMonth) {
+        Calendar day = new Calendar();
+        day.year = date.getYear();
+        day.month = date.getMonthValue();
+        day.day = date.getDayOfMonth();
+        day.isCurrentMonth = inMonth;
+        day.isCurrentDay = date.equals(LocalDate.now());
         Lunar lunar = Solar.fromYmd(date.getYear(), date.getMonthValue(), date.getDayOfMonth()).getLunar();
-        day.m = lunar.getDay() == 1 ? lunar.getMonthInChinese() + "月" : lunar.getDayInChinese();
+        day.lunar = lunar.getDay() == 1 ? lunar.getMonthInChinese() + "月" : lunar.getDayInChinese();
         return day;
     }
 }

@@ -8,9 +8,6 @@ package com.haibin.calendarview;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.MotionEvent;
-
-import s7.a_2;
-
 public class WeekView extends BaseView {
 
     public WeekView(Context context) {
@@ -18,40 +15,41 @@ public class WeekView extends BaseView {
     }
 
     /** Called before the cells are drawn, once their size is known. */
-    public void g() {
+    public void onPreviewHook() {
     }
 
     /** Draws a marked day's background. */
-    public void h(Canvas canvas, a_2 calendar, int x) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
     }
 
     /** Draws the selected day's background; true lets a mark be drawn over it. */
-    public boolean i(Canvas canvas, a_2 calendar, int x, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
         return false;
     }
 
     /** Draws a day's texts. */
-    public void j(Canvas canvas, a_2 calendar, int x, boolean hasScheme, boolean isSelected) {
-        canvas.drawText(String.valueOf(calendar.j), x + this.x / 2f, y, isSelected ? r : b);
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        canvas.drawText(String.valueOf(calendar.day), x + mItemWidth / 2f, mTextBaseLine,
+                isSelected ? mSelectTextPaint : mCurMonthTextPaint);
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        g();
+        onPreviewHook();
         for (int i = 0; i < days.size(); i++) {
-            a_2 day = days.get(i);
+            Calendar day = days.get(i);
             boolean selected = calendar.isSelected(day);
             if (selected) {
-                i(canvas, day, i * x, false);
+                onDrawSelected(canvas, day, i * mItemWidth, false);
             }
-            j(canvas, day, i * x, false, selected);
+            onDrawText(canvas, day, i * mItemWidth, false, selected);
         }
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && x > 0) {
-            calendar.select(days.get(Math.min((int) event.getX() / x, 6)), true);
+        if (event.getAction() == MotionEvent.ACTION_UP && mItemWidth > 0) {
+            calendar.select(days.get(Math.min((int) event.getX() / mItemWidth, 6)), true);
         }
         return true;
     }

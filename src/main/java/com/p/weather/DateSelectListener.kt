@@ -4,7 +4,7 @@ import com.haibin.calendarview.CalendarView
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import com.p.a_b.base_bean.bean.ChineseCalendarBean
-import s7.a_2
+import com.haibin.calendarview.Calendar
 
 /**
  * Keeps the year, month, day and lunar LiveData in step with the calendar selection, and counts
@@ -18,21 +18,21 @@ class DateSelectListener(
     val lunarLiveData: MutableState<ChineseCalendarBean?>,
     val requestCounter: MutableIntState
 ) :
-    CalendarView.e_2 {
-    override fun b(date: a_2?) {
+    CalendarView.OnCalendarSelectListener {
+    override fun onCalendarOutOfRange(date: Calendar?) {
     }
 
     /**
      * A null date changes nothing.
      */
-    override fun a(date: a_2?, flag: Boolean) {
+    override fun onCalendarSelect(date: Calendar?, flag: Boolean) {
         if (date != null) {
-            yearLiveData.value = date.a
-            monthLiveData.value = date.b
-            dayLiveData.value = date.j
-            // Fields a, b and j are joined with "-" and no zero padding, so a b of 3 gives "-3-",
+            yearLiveData.value = date.year
+            monthLiveData.value = date.month
+            dayLiveData.value = date.day
+            // Year, month and day are joined with "-" and no zero padding, so month 3 gives "-3-",
             // not "-03-".
-            val dateStr = date.a.toString()+"-"+date.b+"-"+date.j
+            val dateStr = date.year.toString()+"-"+date.month+"-"+date.day
             // The counter is raised as soon as the request is issued, before any response arrives.
             HttpClient.instance.postJson(ApiConstants.LUNAR_URL + "&date=" + dateStr, ChineseCalendarCallback { json ->
                 lunarLiveData.value = json

@@ -43,12 +43,12 @@ public class riliMonthView extends MonthView {
         super(context);
 
         // 初始化画笔
-        s.setTextAlign(Paint.Align.CENTER);
-        b.setTextAlign(Paint.Align.CENTER);
-        j.setTextAlign(Paint.Align.CENTER);
+        mCurDayTextPaint.setTextAlign(Paint.Align.CENTER);
+        mCurMonthTextPaint.setTextAlign(Paint.Align.CENTER);
+        mOtherMonthTextPaint.setTextAlign(Paint.Align.CENTER);
 
-        q.setTextAlign(Paint.Align.CENTER);
-        r.setTextAlign(Paint.Align.CENTER);
+        mSchemeTextPaint.setTextAlign(Paint.Align.CENTER);
+        mSelectTextPaint.setTextAlign(Paint.Align.CENTER);
 
         lunarPaint = new Paint();
         lunarPaint.setAntiAlias(true);
@@ -64,77 +64,80 @@ public class riliMonthView extends MonthView {
         // 调整画笔基础尺寸
         float baseSize = dpToPx(14);
 
-        s.setTextSize(baseSize);
-        b.setTextSize(baseSize);
-        j.setTextSize(baseSize);
-        q.setTextSize(baseSize);
-        r.setTextSize(baseSize);
-        s.setTextAlign(Paint.Align.CENTER);
-        b.setTextAlign(Paint.Align.CENTER);
-        j.setTextAlign(Paint.Align.CENTER);
-        q.setTextAlign(Paint.Align.CENTER);
-        r.setTextAlign(Paint.Align.CENTER);
+        mCurDayTextPaint.setTextSize(baseSize);
+        mCurMonthTextPaint.setTextSize(baseSize);
+        mOtherMonthTextPaint.setTextSize(baseSize);
+        mSchemeTextPaint.setTextSize(baseSize);
+        mSelectTextPaint.setTextSize(baseSize);
+        mCurDayTextPaint.setTextAlign(Paint.Align.CENTER);
+        mCurMonthTextPaint.setTextAlign(Paint.Align.CENTER);
+        mOtherMonthTextPaint.setTextAlign(Paint.Align.CENTER);
+        mSchemeTextPaint.setTextAlign(Paint.Align.CENTER);
+        mSelectTextPaint.setTextAlign(Paint.Align.CENTER);
 
-        p.setColor(Color.parseColor("#337EFF"));
-        p.setAntiAlias(true);
+        mSelectedPaint.setColor(Color.parseColor("#337EFF"));
+        mSelectedPaint.setAntiAlias(true);
     }
 
 
     @Override
-    public void h() {
+    public void onPreviewHook() {
         // 不需要额外初始化
     }
 
     @Override
-    public void i(Canvas canvas, s7.a_2 calendar, int x, int y) {
+    public void onDrawScheme(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, int y) {
     }
 
     @Override
-    public boolean j(Canvas canvas, s7.a_2 calendar, int x, int y, boolean hasScheme) {
+    public boolean onDrawSelected(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, int y,
+                                  boolean hasScheme) {
         // 计算选中圆心位置
-        final int cx = x + this.x / 2;
-        // Uses integer halves of this.x and w; the centre sits 9 dp above the cell middle.
-        final float cy = y + this.w / 2 - dpToPx(9); // 上移9dp
+        final int cx = x + mItemWidth / 2;
+        // Uses integer halves of mItemWidth and mItemHeight; the centre sits 9 dp above the cell
+        // middle.
+        final float cy = y + mItemHeight / 2 - dpToPx(9); // 上移9dp
 
         // 计算选中圆半径（包含circlePadding安全距离）
-        String dayText = String.valueOf(calendar.j);
-        float textWidth = r.measureText(dayText);
-        float textHeight = r.descent() - r.ascent();
+        String dayText = String.valueOf(calendar.day);
+        float textWidth = mSelectTextPaint.measureText(dayText);
+        float textHeight = mSelectTextPaint.descent() - mSelectTextPaint.ascent();
         // Example at density 2: text 30 px wide and 38 px high gives 19 + 6 + 10 = 35 px radius.
         int radius = (int) (Math.max(textWidth, textHeight) / 2 + circlePadding + dpToPx(5)); // 额外增大5dp
 
         if (cx > 0 && cy > 0.00F) {
             // 绘制选中圆形背景
-            canvas.drawCircle(cx, cy, radius, p);
+            canvas.drawCircle(cx, cy, radius, mSelectedPaint);
         }
         return true;
     }
 
 
     @Override
-    public void k(Canvas canvas, s7.a_2 calendar, int x, int y,
+    public void onDrawText(Canvas canvas, com.haibin.calendarview.Calendar calendar, int x, int y,
                      boolean hasScheme, boolean isSelected) {
-        int cx = x + this.x / 2;             // 日期中心X坐标
-        int bottom = y + w - edgePadding;     // 底部边界（留出安全内边距）
+        int cx = x + mItemWidth / 2;             // 日期中心X坐标
+        int bottom = y + mItemHeight - edgePadding;     // 底部边界（留出安全内边距）
         int top = y + edgePadding;           // 顶部边界（留出安全内边距）
 
         // 绘制日期数字（公历日）
-        String day = String.valueOf(calendar.j);
+        String day = String.valueOf(calendar.day);
         Paint dayPaint;
 
-        // Selection wins over calendar.l, which wins over calendar.k; j is the fallback.
+        // Selection wins over calendar.isCurrentDay, which wins over calendar.isCurrentMonth;
+        // mOtherMonthTextPaint is the fallback.
         if (isSelected) {
-            dayPaint = r; // 选中状态画笔
-        } else if (calendar.l) {
-            dayPaint = s;
-        } else if (calendar.k) {
-            dayPaint = b;
+            dayPaint = mSelectTextPaint; // 选中状态画笔
+        } else if (calendar.isCurrentDay) {
+            dayPaint = mCurDayTextPaint;
+        } else if (calendar.isCurrentMonth) {
+            dayPaint = mCurMonthTextPaint;
         } else {
-            dayPaint = j;
+            dayPaint = mOtherMonthTextPaint;
         }
 
         // ========== 日期数字位置计算 ==========
-        float dayOffset = w * 0.25f;  // 日期数字位于25%处
+        float dayOffset = mItemHeight * 0.25f;  // 日期数字位于25%处
         // (descent + ascent) / 2 is negative, so subtracting it lowers the baseline until the
         // glyphs are centred on the 25% line.
         float dayTextCenterY = y + dayOffset - (dayPaint.descent() + dayPaint.ascent()) / 2;
@@ -144,33 +147,34 @@ public class riliMonthView extends MonthView {
         canvas.drawText(day, cx, dayTextY, dayPaint);
 
         // 绘制农历文本
-        String lunarText = calendar.m;
+        String lunarText = calendar.lunar;
         if (lunarText != null && !lunarText.isEmpty()) {
             Paint lunarTextPaint;  // 农历文本画笔
 
             /* 农历画笔选择逻辑
-             * 1. 选中状态 → l
+             * 1. 选中状态 → mSelectedLunarTextPaint
              * 2. 有日历标记(hasScheme)且为节日 → festivalPaint
-             * 3. 有日历标记(hasScheme) → n
-             * 4. 其余依次按 calendar.l → t、calendar.k → k，否则 → m
+             * 3. 有日历标记(hasScheme) → mSchemeLunarTextPaint
+             * 4. 其余依次按 calendar.isCurrentDay → mCurDayLunarTextPaint、
+             *    calendar.isCurrentMonth → mCurMonthLunarTextPaint，否则 → mOtherMonthLunarTextPaint
              */
 
             if (isSelected) {
-                lunarTextPaint = l;
+                lunarTextPaint = mSelectedLunarTextPaint;
             } else {
                 // 有标记时优先判断是否为节日，如果是节日则使用festivalPaint渲染
                 boolean isFestival = hasScheme && (
-                        calendar.m != null && (
-                                calendar.m.contains("除夕") ||
-                                        calendar.m.contains("春节") ||
-                                        calendar.m.contains("元宵") ||
-                                        calendar.m.contains("端午") ||
-                                        calendar.m.contains("中秋") ||
-                                        calendar.m.contains("重阳") ||
-                                        calendar.m.contains("冬至") ||
-                                        calendar.m.contains("腊八") ||
-                                        calendar.m.equals("初一") ||
-                                        calendar.m.equals("十五")
+                        calendar.lunar != null && (
+                                calendar.lunar.contains("除夕") ||
+                                        calendar.lunar.contains("春节") ||
+                                        calendar.lunar.contains("元宵") ||
+                                        calendar.lunar.contains("端午") ||
+                                        calendar.lunar.contains("中秋") ||
+                                        calendar.lunar.contains("重阳") ||
+                                        calendar.lunar.contains("冬至") ||
+                                        calendar.lunar.contains("腊八") ||
+                                        calendar.lunar.equals("初一") ||
+                                        calendar.lunar.equals("十五")
                         )
                 );
                 // Festival colour applies only when hasScheme is set. Names match anywhere in the
@@ -178,25 +182,25 @@ public class riliMonthView extends MonthView {
                 if (isFestival) {
                     lunarTextPaint = festivalPaint;  // 节日农历颜色
                 } else {
-                    lunarTextPaint = hasScheme ? n :
-                            calendar.l ? t :
-                                    calendar.k ? k :
-                                            m;
+                    lunarTextPaint = hasScheme ? mSchemeLunarTextPaint :
+                            calendar.isCurrentDay ? mCurDayLunarTextPaint :
+                                    calendar.isCurrentMonth ? mCurMonthLunarTextPaint :
+                                            mOtherMonthLunarTextPaint;
                 }
             }
 
             // 农历文本基准位置：50%处
-            float baseLunarTextY = y + (float) (w * 0.5f)
+            float baseLunarTextY = y + (float) (mItemHeight * 0.5f)
                     - (lunarTextPaint.descent() + lunarTextPaint.ascent()) / 2;
 
             // ========== 农历文本最终位置 ==========
             // 限制在40%到65%之间
             float lunarTextY = Math.max(
-                    Math.min(baseLunarTextY, y + (float) w * 0.65f), // 上限：65%位置
-                    y + (float) w * 0.4f
+                    Math.min(baseLunarTextY, y + (float) mItemHeight * 0.65f), // 上限：65%位置
+                    y + (float) mItemHeight * 0.4f
             ); // 下限：40%位置
-            // The clamp only moves text whose centred baseline falls outside 40% to 65% of w, such
-            // as very large lunar fonts.
+            // The clamp only moves text whose centred baseline falls outside 40% to 65% of
+            // mItemHeight, such as very large lunar fonts.
             canvas.drawText(lunarText, cx, lunarTextY, lunarTextPaint);
         }
         // Today is read on every draw, so the icon window moves with the clock.
@@ -207,7 +211,7 @@ public class riliMonthView extends MonthView {
 
         // 计算日期差（均按当天12点计算）
         Calendar targetDate = Calendar.getInstance();
-        targetDate.set(calendar.a, calendar.b - 1, calendar.j, 12, 0, 0); // 日历月份从0开始
+        targetDate.set(calendar.year, calendar.month - 1, calendar.day, 12, 0, 0); // 日历月份从0开始
         long targetMillis = targetDate.getTimeInMillis();
         // Reusing targetDate keeps its millisecond field, which set() does not clear, so it
         // cancels out of diff.
@@ -225,7 +229,7 @@ public class riliMonthView extends MonthView {
 
         // Month is 1-based and nothing is zero-padded, so month 3 day 5 ends in "-3-5". Keys in
         // weatherIconMap must use this form.
-        String dateKey = calendar.a + "-" + calendar.b + "-" + calendar.j;
+        String dateKey = calendar.year + "-" + calendar.month + "-" + calendar.day;
 
         Drawable iconToDraw;
         Map<String, Integer> iconMap = WeatherMonthView.getWeatherIconMap();
@@ -260,15 +264,15 @@ public class riliMonthView extends MonthView {
 
         // A null placeholder means nothing is drawn for that date.
         if (iconToDraw != null) {
-            int iconTop = (int) (w * 0.75f + y);     // 图标基准位置（75%处）
+            int iconTop = (int) (mItemHeight * 0.75f + y);     // 图标基准位置（75%处）
             int iconLeft = cx - iconSize / 2;
             int iconRight = iconLeft + iconSize;
-            // Example with w = 200, y = 0, iconSize = 50, edgePadding = 6: top is 150 and bottom
-            // is min(200, 194) = 194. Top then becomes max(144, 130) = 144.
+            // Example with mItemHeight = 200, y = 0, iconSize = 50, edgePadding = 6: top is 150 and
+            // bottom is min(200, 194) = 194. Top then becomes max(144, 130) = 144.
             int iconBottom = Math.min(iconTop + iconSize, bottom);
 
             // 保证底部不越界，同时顶部不高于65%位置
-            iconTop = Math.max(iconBottom - iconSize, (int) (w * 0.65f + y));
+            iconTop = Math.max(iconBottom - iconSize, (int) (mItemHeight * 0.65f + y));
             iconToDraw.setBounds(iconLeft, iconTop, iconRight, iconBottom);
             iconToDraw.draw(canvas);
         }
@@ -288,7 +292,7 @@ public class riliMonthView extends MonthView {
     public void setLunarTextColor(int color) {
         lunarPaint.setColor(color);
         // 同步到绘制本月普通农历文本所用的画笔
-        k.setColor(color);
+        mCurMonthLunarTextPaint.setColor(color);
     }
 
     public void setPlaceholderIcon(Drawable icon) {

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekView;
 
 public class riliWeekView extends WeekView {
@@ -20,41 +21,42 @@ public class riliWeekView extends WeekView {
     }
 
     @Override
-    public void g() {
+    public void onPreviewHook() {
         // Divides before multiplying, so a minimum of 103 gives 103 / 5 = 20, then 40.
-        circleRadius = Math.min(x, w) / 5 * 2;
+        circleRadius = Math.min(mItemWidth, mItemHeight) / 5 * 2;
     }
 
     @Override
-    public void h(Canvas canvas, s7.a_2 calendar, int x) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
         // Same centre and circleRadius as the circle in i, so both shapes line up.
-        canvas.drawCircle(x + this.x / 2, w / 2, circleRadius, o);
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight / 2, circleRadius, mSchemePaint);
     }
 
     @Override
-    public boolean i(Canvas canvas, s7.a_2 calendar, int x, boolean hasScheme) {
-        canvas.drawCircle(x + this.x / 2, w / 2, circleRadius, p);
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, boolean hasScheme) {
+        canvas.drawCircle(x + mItemWidth / 2, mItemHeight / 2, circleRadius, mSelectedPaint);
         return true;
     }
 
     @Override
-    public void j(Canvas canvas, s7.a_2 calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + this.x / 2;
-        // The day baseline sits w / 8 above y and the lunar baseline w / 10 below it; with w = 80
-        // that is y - 10 and y + 8.
-        int cy = -w / 8; // 调整垂直位置
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        // The day baseline sits mItemHeight / 8 above mTextBaseLine and the lunar baseline
+        // mItemHeight / 10 below it; with mItemHeight = 80 that is mTextBaseLine - 10 and
+        // mTextBaseLine + 8.
+        int cy = -mItemHeight / 8; // 调整垂直位置
 
-        String day = String.valueOf(calendar.j);
+        String day = String.valueOf(calendar.day);
         // 绘制公历日期和农历
         if (isSelected) {
-            canvas.drawText(day, cx, y + cy, calendar.l ? s : r);
-            canvas.drawText(calendar.m, cx, y + w / 10, calendar.l ? t : l);
+            canvas.drawText(day, cx, mTextBaseLine + cy, calendar.isCurrentDay ? mCurDayTextPaint : mSelectTextPaint);
+            canvas.drawText(calendar.lunar, cx, mTextBaseLine + mItemHeight / 10, calendar.isCurrentDay ? mCurDayLunarTextPaint : mSelectedLunarTextPaint);
         } else if (hasScheme) {
-            canvas.drawText(day, cx, y + cy, calendar.l ? s : q);
-            canvas.drawText(calendar.m, cx, y + w / 10, n);
+            canvas.drawText(day, cx, mTextBaseLine + cy, calendar.isCurrentDay ? mCurDayTextPaint : mSchemeTextPaint);
+            canvas.drawText(calendar.lunar, cx, mTextBaseLine + mItemHeight / 10, mSchemeLunarTextPaint);
         } else {
-            canvas.drawText(day, cx, y + cy, calendar.l ? s : b);
-            canvas.drawText(calendar.m, cx, y + w / 10, calendar.l ? t : k);
+            canvas.drawText(day, cx, mTextBaseLine + cy, calendar.isCurrentDay ? mCurDayTextPaint : mCurMonthTextPaint);
+            canvas.drawText(calendar.lunar, cx, mTextBaseLine + mItemHeight / 10, calendar.isCurrentDay ? mCurDayLunarTextPaint : mCurMonthLunarTextPaint);
         }
     }
 

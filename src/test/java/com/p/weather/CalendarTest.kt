@@ -82,7 +82,7 @@ class CalendarTest {
         for (day in listOf(today, today.plusDays(8))) {
             WeatherMonthView.weatherIconMap["${day.year}-${day.monthValue}-${day.dayOfMonth}"] = R.mipmap.ic_six_7day_sun
         }
-        val pager = calendar().calendarView.b
+        val pager = calendar().calendarView.mMonthPager
         val sunny = { day: LocalDate ->
             if (day.month != today.month) {
                 pager.setCurrentItem(pager.currentItem + 1, false)
@@ -96,7 +96,7 @@ class CalendarTest {
 
     @Test
     fun monthGridsLunarDaysAgreeWithTheAlmanac() {
-        val pager = calendar().calendarView.b
+        val pager = calendar().calendarView.mMonthPager
         pager.setCurrentItem((2027 - 1901) * 12 + 1, false)
         shadowOf(Looper.getMainLooper()).idle()
         val page = (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left == pager.scrollX }
@@ -111,12 +111,12 @@ class CalendarTest {
     @Test
     fun weekViewPaintsItsBackgroundAndTheSelectedDay() {
         val calendar = calendar().calendarView
-        calendar.b.visibility = View.GONE
-        calendar.j.visibility = View.VISIBLE
+        calendar.mMonthPager.visibility = View.GONE
+        calendar.mWeekPager.visibility = View.VISIBLE
         shadowOf(Looper.getMainLooper()).idle()
-        val selected = (0..6).filter { cell(calendar.j, it, 0, calendar.j.height).contains(0xFF337EFF.toInt()) }
+        val selected = (0..6).filter { cell(calendar.mWeekPager, it, 0, calendar.mWeekPager.height).contains(0xFF337EFF.toInt()) }
         assertEquals(listOf(LocalDate.now().dayOfWeek.value % 7), selected)
-        assertEquals(0xFF333D60.toInt(), cell(calendar.j, 0, 0, calendar.j.height)[0])
+        assertEquals(0xFF333D60.toInt(), cell(calendar.mWeekPager, 0, 0, calendar.mWeekPager.height)[0])
     }
 
     @Test
@@ -174,7 +174,7 @@ class CalendarTest {
             settle(main)
             awaitDay(main, day)
         }
-        val pager = main.findViewById<com.haibin.calendarview.CalendarView>(R.id.calendarView).b
+        val pager = main.findViewById<com.haibin.calendarview.CalendarView>(R.id.calendarView).mMonthPager
         val index = last.withDayOfMonth(1).dayOfWeek.value % 7 + 14
         val x = (index % 7 + 0.5f) * pager.width / 7
         val y = (index / 7 + 0.5f) * pager.height / 6

@@ -1,20 +1,20 @@
 /*
  * Stand-in for the haibin calendar's Calendar (com.haibin:calendarview), one day of the calendar,
- * under the shrunk name its callers use (s7.a_2) and with the fields they read.
+ * with the fields its callers read.
  */
-package s7;
+package com.haibin.calendarview;
 
-public class a_2 {
+public class Calendar {
     /** The year. */
-    public int a;
+    public int year;
     /** The month, 1 to 12. */
-    public int b;
+    public int month;
     /** The day of the month. */
-    public int j;
+    public int day;
     /** Whether the day lies in the month the page shows. */
-    public boolean k;
+    public boolean isCurrentMonth;
     /** Whether the day is today. */
-    public boolean l;
+    public boolean isCurrentDay;
     /** The lunar text: the lunar month's name on its first day, else the lunar day's name. */
-    public String m;
+    public String lunar;
 }
