@@ -9,12 +9,12 @@ import android.view.View;
 
 public class RippleSwitch extends View {
 
-    /** The library's OnCheckedChangeListener, under the name its caller uses. */
-    public interface c_2 {
+    /** Told when the switch is turned on or off. */
+    public interface OnCheckedChangeListener {
         void onCheckChanged(boolean checked);
     }
 
-    private c_2 listener;
+    private OnCheckedChangeListener listener;
 
     public RippleSwitch(Context context) {
         super(context);
@@ -24,7 +24,7 @@ public class RippleSwitch extends View {
         super(context, attrs);
     }
 
-    public void setOnCheckedChangeListener(c_2 listener) {
+    public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
         this.listener = listener;
     }
 }

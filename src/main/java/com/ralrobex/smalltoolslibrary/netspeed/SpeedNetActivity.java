@@ -27,7 +27,7 @@ import speedprogress.ProgressCallback;
 import speedtest.PingThread;
 
 public class SpeedNetActivity extends AppCompatActivity implements
-        RippleSwitch.c_2 {
+        RippleSwitch.OnCheckedChangeListener {
     public TextView secondaryTextA;
     public TextView secondaryTextB;
     public static int pendingCountA;
