@@ -1,7 +1,5 @@
 package com.p.app.weather
 
-import ha.o0_2
-import ha.x0_2
 import java.util.Calendar
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.channels.BufferOverflow
@@ -46,23 +44,23 @@ open class WeatherUtils : Stoppable {
         )
 
         @JvmField
-        val COMPLETING_ALREADY = f5.d_2("COMPLETING_ALREADY", 7)
+        val COMPLETING_ALREADY = Symbol("COMPLETING_ALREADY", 7)
         @JvmField
-        val COMPLETING_WAITING_CHILDREN = f5.d_2("COMPLETING_WAITING_CHILDREN", 7)
+        val COMPLETING_WAITING_CHILDREN = Symbol("COMPLETING_WAITING_CHILDREN", 7)
         @JvmField
-        val COMPLETING_RETRY = f5.d_2("COMPLETING_RETRY", 7)
+        val COMPLETING_RETRY = Symbol("COMPLETING_RETRY", 7)
         @JvmField
-        val TOO_LATE_TO_CANCEL = f5.d_2("TOO_LATE_TO_CANCEL", 7)
+        val TOO_LATE_TO_CANCEL = Symbol("TOO_LATE_TO_CANCEL", 7)
         @JvmField
-        val SEALED = f5.d_2("SEALED", 7)
+        val SEALED = Symbol("SEALED", 7)
         @JvmField
-        val FALSE = o0_2(false)
+        val FALSE = Empty(false)
         @JvmField
-        val TRUE = o0_2(true)
+        val TRUE = Empty(true)
         @JvmField
-        val NONE = f5.d_2("NONE", 7)
+        val NONE = Symbol("NONE", 7)
         @JvmField
-        val PENDING = f5.d_2("PENDING", 7)
+        val PENDING = Symbol("PENDING", 7)
 
         /**
          * A null value is kept by MutableStateFlow as its own NULL marker.
@@ -108,9 +106,7 @@ open class WeatherUtils : Stoppable {
 
         @JvmStatic
         fun <T> unwrapCause(value: T): Any? {
-            val obj = value
-            val anonymousClass: x0_2? = (obj as? x0_2)
-            return anonymousClass?.a ?: obj
+            return (value as? IncompleteStateBox)?.state ?: value
         }
     }
 }
