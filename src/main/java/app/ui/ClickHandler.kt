@@ -14,7 +14,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
 
-import androidx.appcompat.app.r_2
+import app.util.QrCodeSaveTask
 
 import com.ralrobex.smalltoolslibrary.ClockActivity
 import com.ralrobex.smalltoolslibrary.ScreenActivity
@@ -144,7 +144,7 @@ class ClickHandler(val target: Any, val type: Int) : View.OnClickListener{
                     ImageSaveUtils.prepare(activity)
                     // This try only covers starting the thread. Exceptions thrown inside the new
                     // thread are not caught here.
-                    Thread(r_2(activity, qrCodeIV, 3)).start()
+                    Thread(QrCodeSaveTask(activity, qrCodeIV, 3)).start()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

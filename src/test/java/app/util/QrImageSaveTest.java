@@ -1,4 +1,4 @@
-package androidx.appcompat.app;
+package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,7 +30,7 @@ public class QrImageSaveTest {
         ImageView view = new ImageView(activity);
         view.setImageBitmap(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888));
         ImageSaveUtils.prepare(activity);
-        new r_2(activity, view, 3).run();
+        new QrCodeSaveTask(activity, view, 3).run();
         shadowOf(Looper.getMainLooper()).idle();
         File[] files = new File(AppStorage.getRootPath() + "tools/工具箱/二维码/").listFiles();
         assertEquals(1, files.length);

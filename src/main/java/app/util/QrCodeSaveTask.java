@@ -1,4 +1,4 @@
-package androidx.appcompat.app;
+package app.util;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
@@ -9,17 +9,16 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.IOException;
 
-import app.util.ImageSaveUtils;
 import common.AppStorage;
 
 // 二维码保存界面的保存任务，在子线程中运行
-public final class r_2 implements Runnable {
+public final class QrCodeSaveTask implements Runnable {
     public final Activity activity;
     public final ImageView imageView;
     /** 3, the QR code save, is the one kind the app passes. */
     public final int kind;
 
-    public r_2(Activity activity, ImageView imageView, int kind) {
+    public QrCodeSaveTask(Activity activity, ImageView imageView, int kind) {
         this.activity = activity;
         this.imageView = imageView;
         this.kind = kind;
