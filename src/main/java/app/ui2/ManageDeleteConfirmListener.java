@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.DialogInterface;
 
-import androidx.lifecycle.g0_2;
+import common.UiUtils;
 
 import com.example.tallynotes.ui.ManageActivity;
 
@@ -19,12 +19,12 @@ public class ManageDeleteConfirmListener implements DialogInterface.OnClickListe
         // The local list is trimmed only after the table delete succeeds. removeIf drops every
         // record carrying selectedId. On failure the dialog stays open.
         if (activity.tallyTable.deleteTally(activity.selectedId)) {
-            g0_2.P0(activity, "删除成功！");
+            UiUtils.showToast(activity, "删除成功！");
             activity.records.removeIf(new SelectedItemPredicate(this));
             activity.recordAdapter.notifyDataSetChanged();
             activity.hideDialog();
         } else {
-            g0_2.P0(activity, "删除失败");
+            UiUtils.showToast(activity, "删除失败");
         }
     }
 

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.AdapterView;
 
-import androidx.lifecycle.g0_2;
+import common.UiUtils;
 
 import com.example.tallynotes.ui.ManageActivity;
 
@@ -37,7 +37,7 @@ public class ManageItemLongClickListener implements AdapterView.OnItemLongClickL
                 if (activity.tallyTable.deleteTally(item.id)) {
                     activity.records.remove(position);
                     activity.recordAdapter.notifyDataSetChanged();
-                    g0_2.P0(activity, "删除成功");
+                    UiUtils.showToast(activity, "删除成功");
                 }
             }
         });

@@ -110,7 +110,7 @@ public final class ActivitySearchRecordBinding implements ViewBinding {
   }
 
   /**
-   * All sixteen child views are required; the first one for which g0_2.K returns null ends the
+   * All sixteen child views are required; the first one for which findChildViewById returns null ends the
    * binding with an exception.
    */
   public static ActivitySearchRecordBinding bind(View rootView) {

@@ -76,7 +76,7 @@ public final class FragmentHPageBinding implements ViewBinding {
   }
 
   /**
-   * Seven child views are required. A null for any of them from g0_2.K stops the binding with an
+   * Seven child views are required. A null for any of them from findChildViewById stops the binding with an
    * exception naming that ID.
    */
   public static FragmentHPageBinding bind(View rootView) {

@@ -60,7 +60,7 @@ public final class RecordItemLayoutBinding implements ViewBinding {
 
   public static RecordItemLayoutBinding bind(View rootView) {
     int id;
-    // Each null from g0_2.K breaks to the throw. id keeps the ID being checked, so the first
+    // Each null from findChildViewById breaks to the throw. id keeps the ID being checked, so the first
     // missing view in this order (date, money, state, type) is reported.
     missingId: {
       id = R.id.list_date;

@@ -10,7 +10,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.g0_2;
+import common.UiUtils;
 
 import com.example.tallynotes.Database.UserTB;
 import com.example.tallynotes.R;
@@ -100,11 +100,11 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             // Empty input is rejected before any query; whitespace-only text is not empty and
             // still goes on to the lookup.
             if (TextUtils.isEmpty(account)) {
-                g0_2.P0(this, "请输入账号");
+                UiUtils.showToast(this, "请输入账号");
                 return;
             }
             if (TextUtils.isEmpty(password)) {
-                g0_2.P0(this, "请输入密码");
+                UiUtils.showToast(this, "请输入密码");
                 return;
             }
 
@@ -129,7 +129,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
             if (bclist != null && !bclist.isEmpty()) {
                 // 登录成功
-                g0_2.P0(this, "登录成功");
+                UiUtils.showToast(this, "登录成功");
 
                 // Unchecking the box only writes isRemember false; the stored account and password
                 // stay, but onStart no longer fills them in.
@@ -160,7 +160,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
                 // This activity is not finished, so back from the home page returns here.
                 startActivity(new Intent(this, HomepageActivity.class));
             } else {
-                g0_2.P0(this, "账号或密码错误");
+                UiUtils.showToast(this, "账号或密码错误");
             }
         } else if (itemId == R.id.btn_register) {
             // 注册

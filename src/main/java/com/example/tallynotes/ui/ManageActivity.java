@@ -20,7 +20,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.g0_2;
+import common.UiUtils;
 
 import com.example.tallynotes.Database.TallyTB;
 import com.example.tallynotes.R;
@@ -252,13 +252,13 @@ public class ManageActivity extends AppCompatActivity implements View.OnClickLis
                 // row is appended and re-sorted in memory rather than reloaded from the table.
                 if (result > 0) {
                     newRecord.id = (int) result;
-                    g0_2.P0(this, "添加成功！");
+                    UiUtils.showToast(this, "添加成功！");
                     records.add(newRecord);
                     sortRecords();
                     recordAdapter.notifyDataSetChanged();
                     hideDialog();
                 } else {
-                    g0_2.P0(this, "添加失败");
+                    UiUtils.showToast(this, "添加失败");
                 }
             }
         }
@@ -285,7 +285,7 @@ public class ManageActivity extends AppCompatActivity implements View.OnClickLis
                     boolean success = tallyTable.dbHelper.getWritableDatabase().update("tally", values, "id=?",
                             new String[]{String.valueOf(selectedId)}) > 0;
                     if (success) {
-                        g0_2.P0(this, "修改成功");
+                        UiUtils.showToast(this, "修改成功");
 
                         // 更新本地数据
                         for (int i = 0; i < records.size(); i++) {
@@ -305,10 +305,10 @@ public class ManageActivity extends AppCompatActivity implements View.OnClickLis
                         recordAdapter.notifyDataSetChanged();
                         hideDialog();
                     } else {
-                        g0_2.P0(this, "修改失败");
+                        UiUtils.showToast(this, "修改失败");
                     }
                 } else {
-                    g0_2.P0(this, "请先选择要修改的账目");
+                    UiUtils.showToast(this, "请先选择要修改的账目");
                 }
             }
         }
@@ -324,7 +324,7 @@ public class ManageActivity extends AppCompatActivity implements View.OnClickLis
                         .setNegativeButton("取消", null)  // 空监听器
                         .show();
             } else {
-                g0_2.P0(this, "请先选择要删除的账目");
+                UiUtils.showToast(this, "请先选择要删除的账目");
             }
         }
         // 返回按钮
@@ -444,19 +444,19 @@ public class ManageActivity extends AppCompatActivity implements View.OnClickLis
         String date = dateEdit.getText().toString();
 
         if (TextUtils.isEmpty(money)) {
-            g0_2.P0(this, "请输入金额");
+            UiUtils.showToast(this, "请输入金额");
             moneyEdit.requestFocus();
             return false;
         }
 
         if (TextUtils.isEmpty(state)) {
-            g0_2.P0(this, "请输入说明");
+            UiUtils.showToast(this, "请输入说明");
             stateEdit.requestFocus();
             return false;
         }
 
         if (TextUtils.isEmpty(date)) {
-            g0_2.P0(this, "请选择日期");
+            UiUtils.showToast(this, "请选择日期");
             dateEdit.requestFocus();
             return false;
         }
@@ -467,7 +467,7 @@ public class ManageActivity extends AppCompatActivity implements View.OnClickLis
             // Double.parseDouble also accepts "NaN" and "Infinity".
             Double.parseDouble(money);
         } catch (NumberFormatException e) {
-            g0_2.P0(this, "请输入有效的金额");
+            UiUtils.showToast(this, "请输入有效的金额");
             moneyEdit.requestFocus();
             return false;
         }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.g0_2;
+import common.UiUtils;
 
 import com.example.tallynotes.Database.NoteTB;
 import com.example.tallynotes.databinding.ActivityRecordBinding;
@@ -74,7 +74,7 @@ public class RecordActivity extends AppCompatActivity implements View.OnClickLis
     }
 
     public void showMessage(String message) {
-        g0_2.P0(this, message);
+        UiUtils.showToast(this, message);
     }
 
     @Override

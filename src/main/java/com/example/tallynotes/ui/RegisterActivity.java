@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.g0_2;
+import common.UiUtils;
 
 import com.example.tallynotes.Database.UserTB;
 import com.example.tallynotes.databinding.ActivityRegisterBinding;
@@ -35,25 +35,25 @@ public class RegisterActivity extends AppCompatActivity {
         String account = binding.etRegAccount.getText().toString();
         String password = binding.etRegPwd.getText().toString();
         if (TextUtils.isEmpty(account)) {
-            g0_2.P0(this, "请输入账号");
+            UiUtils.showToast(this, "请输入账号");
             return;
         }
         if (TextUtils.isEmpty(password)) {
-            g0_2.P0(this, "请输入密码");
+            UiUtils.showToast(this, "请输入密码");
             return;
         }
         Cursor cursor = userTable.readableDb.query("user_info", null, "account=?", new String[]{account}, null, null, null);
         boolean taken = cursor.moveToFirst();
         cursor.close();
         if (taken) {
-            g0_2.P0(this, "账号已存在");
+            UiUtils.showToast(this, "账号已存在");
             return;
         }
         ContentValues values = new ContentValues();
         values.put("account", account);
         values.put("password", password);
         userTable.writableDb.insert("user_info", null, values);
-        g0_2.P0(this, "注册成功");
+        UiUtils.showToast(this, "注册成功");
         finish();
     }
 }

@@ -20,7 +20,7 @@ class AirInfoFragment : BaseWeatherFragment<ToolsFrAirQualityBinding>() {
         val cities = SharedPrefUtil.getList(activity, "city").orEmpty().ifEmpty {
             listOf(CityBean("1", "北京", false)).also { SharedPrefUtil.putList(activity, "city", it) }
         }
-        val size = androidx.lifecycle.g0_2.B(activity, 4F)
+        val size = common.UiUtils.dpToPx(activity, 4F)
         val param = LinearLayout.LayoutParams(size, size).apply { leftMargin = 10; rightMargin = 10 }
         val pages = cities.map { city ->
             binding.llRound.addView(View(mContext).apply { setBackgroundResource(R.drawable.bg); isEnabled = false }, param)

@@ -60,7 +60,7 @@ class WeatherPagerFragment : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         }
         binding!!.tvLocation.text=cities!!.get(currentIndex)!!.getCityName()
         binding!!.llRound.removeAllViews()
-        val size=androidx.lifecycle.g0_2.B(activity, 4F)
+        val size=common.UiUtils.dpToPx(activity, 4F)
         val param=LinearLayout.LayoutParams(size, size)
         param.rightMargin=10
         param.leftMargin=10

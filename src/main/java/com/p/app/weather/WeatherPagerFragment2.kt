@@ -7,7 +7,7 @@ import android.view.Gravity
 import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.g0_2
+import common.UiUtils
 import androidx.viewbinding.ViewBinding
 import androidx.viewpager.widget.ViewPager
 import com.p.a_b.base_bean.bean.CityBean
@@ -121,7 +121,7 @@ class WeatherPagerFragment2() : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         }
         b.tvLocation.text = cities[currentIndex].cityName
         b.llRound.removeAllViews()
-        val dotSize = g0_2.B(activity, 4.0f)
+        val dotSize = UiUtils.dpToPx(activity, 4.0f)
         val ll =
             LinearLayout.LayoutParams(
                 dotSize,

@@ -55,7 +55,7 @@ public final class LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFxfkpd3Activity
   public static LcodeqinggmyComWhxmhQingguangmanyeLcodeqinggmyFxfkpd3ActivityRwcpge4Binding bind(
       @NonNull View rootView) {
     int id;
-    // A null from g0_2.K breaks out of this block with id still holding the failed lookup, so the
+    // A null from findChildViewById breaks out of this block with id still holding the failed lookup, so the
     // throw below can name that view.
     missingId: {
       id = R.id.tv_text;

@@ -226,7 +226,7 @@ public final class ToolsShWeatherChildBinding implements ViewBinding {
   }
 
   /**
-   * Every listed id is required, and a null from g0_2.K for any of them ends the bind with an
+   * Every listed id is required, and a null from findChildViewById for any of them ends the bind with an
    * exception. A view found under an id but of another type fails its cast with ClassCastException
    * instead.
    */

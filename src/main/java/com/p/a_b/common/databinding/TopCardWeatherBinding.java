@@ -99,7 +99,7 @@ public final class TopCardWeatherBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.container_wind;
-      // A null from g0_2.K for this or any later id stops the checks, and that id is the one
+      // A null from findChildViewById for this or any later id stops the checks, and that id is the one
       // reported.
       FrameLayout containerWind = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (containerWind == null) {
