@@ -121,13 +121,13 @@ public class ProgressCallback implements Runnable {
     private void show(TextView text, long bytes, long nanos) {
         double mbps = bytes * 8000.0 / nanos;
         activity.runOnUiThread(() -> {
-            SpeedNetActivity.pendingCountA = activity.speedToAngle(mbps);
-            RotateAnimation rotate = new RotateAnimation(SpeedNetActivity.pendingCountB, SpeedNetActivity.pendingCountA,
+            SpeedNetActivity.dialAngle = activity.speedToAngle(mbps);
+            RotateAnimation rotate = new RotateAnimation(SpeedNetActivity.lastDialAngle, SpeedNetActivity.dialAngle,
                     Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
             rotate.setDuration(100);
             rotate.setFillAfter(true);
             activity.speedImage.startAnimation(rotate);
-            SpeedNetActivity.pendingCountB = SpeedNetActivity.pendingCountA;
+            SpeedNetActivity.lastDialAngle = SpeedNetActivity.dialAngle;
             text.setText(activity.twoDecimalFormat.format(mbps) + " Mbps");
         });
     }

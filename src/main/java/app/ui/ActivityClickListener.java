@@ -104,18 +104,18 @@ public final class ActivityClickListener implements View.OnClickListener {
                 end.finish();
                 break;
             case 6: // 模式6：LocaPremissDialog 使用，执行定位权限对话框的回调操作
-                LocaPremissDialog PremissDialog = (LocaPremissDialog) target;
-                LocaPremissDialog.Callback callback = PremissDialog.callback;
+                LocaPremissDialog locaDialog = (LocaPremissDialog) target;
+                LocaPremissDialog.Callback callback = locaDialog.callback;
                 // A missing callback still dismisses the dialog. When a callback is present, it
                 // runs before the dismiss.
                 if (callback != null) {
                     callback.onConfirm();
                 }
-                PremissDialog.dismiss();
+                locaDialog.dismiss();
                 break;
             case 7: // 模式7：AboutToolSetActivity 使用，关闭当前活动
-                AboutToolSetActivity Tool = (AboutToolSetActivity) target;
-                Tool.finish();
+                AboutToolSetActivity aboutTool = (AboutToolSetActivity) target;
+                aboutTool.finish();
                 break;
             case 8: // 模式8：FeedBackSettingActivity 使用，切换反馈设置界面布局
                 FeedBackSettingActivity feedback = (FeedBackSettingActivity) target;
@@ -124,16 +124,16 @@ public final class ActivityClickListener implements View.OnClickListener {
                         .setVisibility(View.VISIBLE);
                 break;
             case 9: // 模式9：PolicyToolsSetActivity 使用，关闭当前活动
-                PolicyToolsSetActivity Policy = (PolicyToolsSetActivity) target;
-                Policy.finish();
+                PolicyToolsSetActivity policy = (PolicyToolsSetActivity) target;
+                policy.finish();
                 break;
             case 10: // 模式10：NotebookActivity 使用，关闭当前活动
                 NotebookActivity note = (NotebookActivity) target;
                 note.finish();
                 break;
             case 11: // 模式11：ExtendedinformationActivity 使用，关闭当前活动
-                ExtendedinformationActivity Extended = (ExtendedinformationActivity) target;
-                Extended.finish();
+                ExtendedinformationActivity extended = (ExtendedinformationActivity) target;
+                extended.finish();
                 break;
             case 12: // 模式12：切换日历视图到上一页
                 // A null state value makes this branch do nothing.
@@ -161,25 +161,25 @@ public final class ActivityClickListener implements View.OnClickListener {
                 File fileToDelete = new File(album.photoPaths.get(album.currentIndex));
                 fileToDelete.delete();
                 List<String> list = album.photoPaths;
-                String abc = list.get(album.currentIndex);
-                ArrayList<String> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10)); // 创建新的列表，移除当前照片
-                boolean zFirst = false;
+                String currentPath = list.get(album.currentIndex);
+                ArrayList<String> remaining = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10)); // 创建新的列表，移除当前照片
+                boolean removed = false;
                 // Only the first entry equal to the current path is dropped and later duplicates
                 // stay, e.g. [a, b, b] at index 1 becomes [a, b].
                 for (String t : list) {
                     boolean keep;
-                    if (!zFirst && Intrinsics.areEqual(t, abc)) {
-                        zFirst = true;
+                    if (!removed && Intrinsics.areEqual(t, currentPath)) {
+                        removed = true;
                         keep = false;
                     } else {
                         keep = true;
                     }
                     if (keep) {
-                        arrayList2.add(t);
+                        remaining.add(t);
                     }
                 }
-                album.photoPaths = arrayList2;
-                if (arrayList2.isEmpty()) { // 如果没有更多照片，提示并关闭活动
+                album.photoPaths = remaining;
+                if (remaining.isEmpty()) { // 如果没有更多照片，提示并关闭活动
                     Toast.makeText(album, "没有照片了！", Toast.LENGTH_SHORT).show();
                     album.finish();
                 } else { // 更新显示照片位置并加载新的照片
@@ -195,8 +195,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 break;
             case 14: // 模式14：PremissDialog 使用，关闭当前对话框
-                PremissDialog Dialog = (PremissDialog) target;
-                Dialog.dismiss();
+                PremissDialog premissDialog = (PremissDialog) target;
+                premissDialog.dismiss();
                 break;
             default: // 默认：AboutActivity 使用，关闭当前活动
                 AboutActivity about = (AboutActivity) target;

@@ -116,11 +116,11 @@ class ClickHandler(val target: Any, val type: Int) : View.OnClickListener{
             2 -> {
                 val activity = target as QrCodeSaveEndActivity
                 val qrCodeIV: ImageView = activity.qrCodeImage!!
-                val fileName: String = activity.imagePath
+                val imagePath: String = activity.imagePath
                 val options = BitmapFactory.Options()
                 // This pass reads only the image size and allocates no pixels.
                 options.inJustDecodeBounds = true
-                BitmapFactory.decodeFile(fileName, options)
+                BitmapFactory.decodeFile(imagePath, options)
                 val desWidth = qrCodeIV.measuredWidth
                 val desHeight = qrCodeIV.measuredHeight
                 val srcWidth = options.outWidth
@@ -137,7 +137,7 @@ class ClickHandler(val target: Any, val type: Int) : View.OnClickListener{
                 options.inSampleSize = scale
                 // This must be false again, or the second decode returns no bitmap.
                 options.inJustDecodeBounds = false
-                val bitmap = BitmapFactory.decodeFile(fileName, options)
+                val bitmap = BitmapFactory.decodeFile(imagePath, options)
                 qrCodeIV.setImageBitmap(bitmap)
 
                 try {
@@ -164,17 +164,17 @@ class ClickHandler(val target: Any, val type: Int) : View.OnClickListener{
                     return
                 }
                 activity.pendingIndex = 0
-                var andId = ""
+                var androidId = ""
                 try {
-                    andId =
+                    androidId =
                         Settings.System.getString(activity.contentResolver, Settings.Secure.ANDROID_ID)
                 } catch (e: Throwable) {
                 }
                 val clipboardManager =
                     activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-                val clipData = ClipData.newPlainText("Label", andId)
+                val clipData = ClipData.newPlainText("Label", androidId)
                 clipboardManager.setPrimaryClip(clipData)
-                Toast.makeText(activity, "已复制到粘贴板：" + andId, Toast.LENGTH_LONG).show()
+                Toast.makeText(activity, "已复制到粘贴板：" + androidId, Toast.LENGTH_LONG).show()
             }
 
             3 -> {
@@ -198,14 +198,14 @@ class ClickHandler(val target: Any, val type: Int) : View.OnClickListener{
 
             5 -> {
                 val fragment = target as CalendarFragment
-                val urlView = Intent(
+                val intent = Intent(
                     fragment.requireActivity(),
                     PolicyToolsSetActivity::class.java
                 ).apply {
                     putExtra("TITLE", "用户协议")
                     putExtra("CONTENT", WeatherUtils.userAgreementUrl)
                 }
-                fragment.startActivity(urlView)
+                fragment.startActivity(intent)
             }
 
             8 -> {

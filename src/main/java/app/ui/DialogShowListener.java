@@ -24,11 +24,10 @@ public final class DialogShowListener implements DialogInterface.OnShowListener 
     // 对话框显示时为确定和取消按钮设置点击监听
     @Override
     public final void onShow(DialogInterface dialog) {
-        // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE, which exist only once
-        // the dialog is shown. Replacing their click listeners skips the automatic dismiss, so
-        // cancel dismisses explicitly.
-        Button positiveButton = this.dialog.getButton(-1);
-        Button negativeButton = this.dialog.getButton(-2);
+        // The positive and negative buttons exist only once the dialog is shown. Replacing their
+        // click listeners skips the automatic dismiss, so cancel dismisses explicitly.
+        Button positiveButton = this.dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button negativeButton = this.dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
         positiveButton.setOnClickListener(new SeekBarConfirmListener(activity, this.dialog, seekBar));
         negativeButton.setOnClickListener(new DialogDismissListener(this.dialog, 0));
     }

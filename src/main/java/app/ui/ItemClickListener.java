@@ -40,22 +40,22 @@ public final class ItemClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 // 更新头像预览Bitmap
-                AvatarMakeActivity.AvatarAdapter claw = (AvatarMakeActivity.AvatarAdapter) owner;
+                AvatarMakeActivity.AvatarAdapter avatarAdapter = (AvatarMakeActivity.AvatarAdapter) owner;
                 // The bitmap is loaded bounded to 1024 by 1024. A missing "name" entry becomes the
                 // string "null" through String.valueOf.
-                claw.activity.avatarImage.setImageBitmap(AppStorage.loadBitmap(String.valueOf(claw.items.get(position).get("name")), 1024, 1024));
+                avatarAdapter.activity.avatarImage.setImageBitmap(AppStorage.loadBitmap(String.valueOf(avatarAdapter.items.get(position).get("name")), 1024, 1024));
                 // 开始过渡动画
-                TransitionManager.beginDelayedTransition(claw.activity.contentLayout, new AutoTransition());
+                TransitionManager.beginDelayedTransition(avatarAdapter.activity.contentLayout, new AutoTransition());
                 // 显示当前选中的布局
-                claw.activity.resultLayout.setVisibility(View.VISIBLE);
+                avatarAdapter.activity.resultLayout.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 // 显示事件概况对话框
-                HistoryActivity.HistoryAdapter History = (HistoryActivity.HistoryAdapter) owner;
+                HistoryActivity.HistoryAdapter historyAdapter = (HistoryActivity.HistoryAdapter) owner;
                 TextView messageView;
-                HistoryActivity activity = History.activity;
+                HistoryActivity activity = historyAdapter.activity;
                 // A missing "gk" entry throws NullPointerException on toString.
-                String text = History.items.get(position).get("gk").toString();
+                String text = historyAdapter.items.get(position).get("gk").toString();
                 String message = text.trim();
                 AlertDialog.Builder builder = new MaterialAlertDialogBuilder(activity)
                         .setPositiveButton("复制", null)

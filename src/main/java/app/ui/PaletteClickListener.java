@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.ralrobex.smalltoolslibrary.DrawActivity;
@@ -103,9 +104,8 @@ public final class PaletteClickListener implements View.OnClickListener {
                         removedList.clear();
                     }
                     palette.canErase = false;
-                    // Colour 0 is fully transparent, so the buffer is left blank rather than
-                    // painted white.
-                    palette.bufferBitmap.eraseColor(0);
+                    // The buffer is left blank rather than painted white.
+                    palette.bufferBitmap.eraseColor(Color.TRANSPARENT);
                     palette.invalidate();
                     PaletteView.Callback callback = palette.callback;
                     if (callback != null) {

@@ -33,21 +33,21 @@ public final class SaveFileClickListener implements View.OnClickListener {
     public final TextInputLayout nameLayout;   // 文件名输入框的布局
     public final MaterialButton saveButton;    // 保存按钮
     public final ProgressBar progressBar;      // 进度条，用于显示保存进度
-    public final String fileName;               // 保存子目录名
+    public final String dirName;               // 保存子目录名
     public final String savePath;
     public final AlertDialog dialog;           // 对话框
 
     // 构造函数
     public SaveFileClickListener(AvatarMakeActivity activity, TextInputEditText nameInput,
                                  TextInputLayout nameLayout, MaterialButton saveButton,
-                                 ProgressBar progressBar, String fileName, String savePath,
+                                 ProgressBar progressBar, String dirName, String savePath,
                                  AlertDialog dialog) {
         this.activity = activity;
         this.nameInput = nameInput;
         this.nameLayout = nameLayout;
         this.saveButton = saveButton;
         this.progressBar = progressBar;
-        this.fileName = fileName;
+        this.dirName = dirName;
         this.savePath = savePath;
         this.dialog = dialog;
     }
@@ -64,17 +64,17 @@ public final class SaveFileClickListener implements View.OnClickListener {
             saveButton.setText("请稍等");
             progressBar.setVisibility(View.VISIBLE);
             // 保存目录不存在时先创建
-            if (!AppStorage.exists(AppStorage.getRootPath().concat(fileName))) {
-                AppStorage.createDir(AppStorage.getRootPath().concat(fileName));
+            if (!AppStorage.exists(AppStorage.getRootPath().concat(dirName))) {
+                AppStorage.createDir(AppStorage.getRootPath().concat(dirName));
             }
-            String dirPath = AppStorage.getRootPath().concat(fileName);
+            String dirPath = AppStorage.getRootPath().concat(dirName);
             String name = String.valueOf(nameInput.getText());
             DownloadTaskBuilder taskBuilder = new DownloadTaskBuilder(savePath, dirPath, name);
             DownloadTask task = new DownloadTask(taskBuilder);
             task.onStartListener = DefaultStartListener.INSTANCE;
             task.onPauseListener = DefaultPauseListener.INSTANCE;
             task.onProgressListener = new SaveProgressListener(saveButton, progressBar);
-            task.onDownloadListener = new AvatarMakeActivity.DownloadCompleteListener(activity, progressBar, dialog, fileName, nameInput);
+            task.onDownloadListener = new AvatarMakeActivity.DownloadCompleteListener(activity, progressBar, dialog, dirName, nameInput);
             // 由来源、目录和文件名的 MD5 生成任务编号
             String source = task.source;
             String taskDir = task.dirPath;

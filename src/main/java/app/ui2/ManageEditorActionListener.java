@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.example.tallynotes.ui.ManageActivity;
@@ -12,11 +13,9 @@ import com.example.tallynotes.ui.ManageActivity;
 public final class ManageEditorActionListener implements TextView.OnEditorActionListener {
     @Override
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        ManageActivity host = this.activity;
         boolean handled = false;
-        // 6 is the "done" IME action
-        if (actionId == 6) {
-            host.hideKeyboard();
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            activity.hideKeyboard();
             handled = true;
         }
         // Returning true consumes "done". Returning false lets the view apply its normal

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.example.tallynotes.ui.ManageActivity;
@@ -14,11 +15,9 @@ public final class ManageEditorDoneListener implements TextView.OnEditorActionLi
 
     @Override
     public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
-        ManageActivity host = this.activity;
         boolean handled = false;
-        // 6 is the "done" IME action
-        if (actionId == 6) {
-            host.hideKeyboard();
+        if (actionId == EditorInfo.IME_ACTION_DONE) {
+            activity.hideKeyboard();
             handled = true;
         }
         // Only "done" is reported as handled. Any other action gets the default treatment.

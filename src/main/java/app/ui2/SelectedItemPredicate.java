@@ -12,9 +12,8 @@ public final class SelectedItemPredicate implements Predicate {
     // Matches the record whose id is the activity's selected id
     @Override
     public final boolean test(Object o) {
-        ManageDeleteConfirmListener listener = this.owner;
         TallyRecord item = (TallyRecord) o;
-        return item.id == listener.activity.selectedId;
+        return item.id == owner.activity.selectedId;
     }
 
     public final ManageDeleteConfirmListener owner;

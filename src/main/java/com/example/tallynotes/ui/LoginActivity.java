@@ -90,9 +90,9 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
     @Override
     public void onClick(View v) {
-        int itemId = v.getId(); // 获取被点击的控件的ID
+        int viewId = v.getId(); // 获取被点击的控件的ID
 
-        if (itemId == R.id.btn_login) {
+        if (viewId == R.id.btn_login) {
             // 做登录
             String account = accountEdit.getText().toString();
             String password = passwordEdit.getText().toString();
@@ -111,23 +111,23 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             // 查询账号和密码匹配的用户进行登录验证
             Cursor cursor = userTable.readableDb.query("user_info", null, "account=? and password=?", new String[]{account, password}, null, null, null);
 
-            // bclist stays null only when the cursor is null; a null or empty list both count as a
+            // users stays null only when the cursor is null; a null or empty list both count as a
             // failed login.
-            List<UserRecord> bclist = null;
+            List<UserRecord> users = null;
             if (cursor != null) {
-                bclist = new ArrayList<>();
+                users = new ArrayList<>();
                 while (cursor.moveToNext()) {
                     String accountDb = cursor.getString(cursor.getColumnIndex("account"));
                     String passwordDb = cursor.getString(cursor.getColumnIndex("password"));
-                    UserRecord bc = new UserRecord();
-                    bc.account = accountDb;
-                    bc.password = passwordDb;
-                    bclist.add(bc);
+                    UserRecord user = new UserRecord();
+                    user.account = accountDb;
+                    user.password = passwordDb;
+                    users.add(user);
                 }
                 cursor.close();
             }
 
-            if (bclist != null && !bclist.isEmpty()) {
+            if (users != null && !users.isEmpty()) {
                 // 登录成功
                 UiUtils.showToast(this, "登录成功");
 
@@ -162,7 +162,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
             } else {
                 UiUtils.showToast(this, "账号或密码错误");
             }
-        } else if (itemId == R.id.btn_register) {
+        } else if (viewId == R.id.btn_register) {
             // 注册
             startActivity(new Intent(this, RegisterActivity.class));
         }

@@ -353,22 +353,22 @@ public class ManageActivity extends AppCompatActivity implements View.OnClickLis
     @Override
     public void onDateSet(DatePicker view, int year, int month, int dayOfMonth) {
         // 格式化月份和日期，确保两位数
-        String getMonth;
-        String getday;
+        String monthText;
+        String dayText;
         // month arrives zero-based, so 1 is added; values of 10 and above are used as is, e.g.
         // month 10 becomes "11".
         if (month + 1 < 10) {
-            getMonth = "0" + (month + 1);
+            monthText = "0" + (month + 1);
         } else {
-            getMonth = String.valueOf(month + 1);
+            monthText = String.valueOf(month + 1);
         }
         if (dayOfMonth < 10) {
-            getday = "0" + dayOfMonth;
+            dayText = "0" + dayOfMonth;
         } else {
-            getday = String.valueOf(dayOfMonth);
+            dayText = String.valueOf(dayOfMonth);
         }
         // The date is stored as this text, and the "date desc" query orders it as a string.
-        dateEdit.setText(String.format(year + "-" + getMonth + "-" + getday));
+        dateEdit.setText(String.format(year + "-" + monthText + "-" + dayText));
     }
 
     /**
@@ -418,9 +418,9 @@ public class ManageActivity extends AppCompatActivity implements View.OnClickLis
     /**
      * 切换编辑按钮显示状态
      */
-    public final void setEditMode(boolean isLook) {
+    public final void setEditMode(boolean editing) {
         // true shows update and delete for an existing record; false shows only add.
-        if (isLook) {
+        if (editing) {
             // 编辑模式
             addButton.setVisibility(View.GONE);
             updateButton.setVisibility(View.VISIBLE);

@@ -48,10 +48,10 @@ public class NotebookActivity extends Activity {
             }
         });
         // The back arrow is shown only when the launching intent sets isBack to true.
-        boolean intent_flag = getIntent().getBooleanExtra("isBack", false);
-        ImageView back_main = findViewById(R.id.note_main_back);
-        back_main.setVisibility(intent_flag ? View.VISIBLE : View.GONE);
-        back_main.setOnClickListener(new ActivityClickListener(this, 10));
+        boolean showBack = getIntent().getBooleanExtra("isBack", false);
+        ImageView backView = findViewById(R.id.note_main_back);
+        backView.setVisibility(showBack ? View.VISIBLE : View.GONE);
+        backView.setOnClickListener(new ActivityClickListener(this, 10));
 
         //数据库
         noteTable = new NoteTB(this);

@@ -30,8 +30,8 @@ public class SpeedNetActivity extends AppCompatActivity implements
         RippleSwitch.OnCheckedChangeListener {
     public TextView secondaryTextA;
     public TextView secondaryTextB;
-    public static int pendingCountA;
-    public static int pendingCountB;
+    public static int dialAngle;
+    public static int lastDialAngle;
     public Button startButton;
     public ImageView speedImage;
     public DecimalFormat twoDecimalFormat;
@@ -128,7 +128,7 @@ public class SpeedNetActivity extends AppCompatActivity implements
         this.startButton.setTypeface(this.typeface);
 
 
-        rippleSwitch = (RippleSwitch) findViewById(R.id.rippleSwitch);
+        rippleSwitch = findViewById(R.id.rippleSwitch);
 
         rippleSwitch.setOnCheckedChangeListener(this);
 
