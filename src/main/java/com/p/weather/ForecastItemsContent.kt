@@ -75,8 +75,8 @@ class ForecastItemsContent(
                             // Flag 3 opens the history page. Any other flag makes the click do
                             // nothing.
                             3 -> {
-                                val returnIntent = Intent().setClassName(calendarFragment.requireActivity(), "com.ralrobex.smalltoolslibrary.HistoryActivity")
-                                calendarFragment.startActivity(returnIntent)
+                                val historyIntent = Intent().setClassName(calendarFragment.requireActivity(), "com.ralrobex.smalltoolslibrary.HistoryActivity")
+                                calendarFragment.startActivity(historyIntent)
                             }
                         }
                     }

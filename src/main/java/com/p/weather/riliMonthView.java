@@ -190,14 +190,14 @@ public class riliMonthView extends MonthView {
             }
 
             // 农历文本基准位置：50%处
-            float baseLunarTextY = y + (float) (mItemHeight * 0.5f)
+            float baseLunarTextY = y + mItemHeight * 0.5f
                     - (lunarTextPaint.descent() + lunarTextPaint.ascent()) / 2;
 
             // ========== 农历文本最终位置 ==========
             // 限制在40%到65%之间
             float lunarTextY = Math.max(
-                    Math.min(baseLunarTextY, y + (float) mItemHeight * 0.65f), // 上限：65%位置
-                    y + (float) mItemHeight * 0.4f
+                    Math.min(baseLunarTextY, y + mItemHeight * 0.65f), // 上限：65%位置
+                    y + mItemHeight * 0.4f
             ); // 下限：40%位置
             // The clamp only moves text whose centred baseline falls outside 40% to 65% of
             // mItemHeight, such as very large lunar fonts.

@@ -32,11 +32,11 @@ class AboutToolSetActivity : BaseSetActivity() {
         binding.logo.setOnClickListener(ClickHandler(this, 4))
         ImmersionBar.with(this).apply { barParams.statusBarDarkFont = true }.init()
         // The top spacer spans the full width; its height is the status bar's.
-        val targets1 = LinearLayout.LayoutParams(
+        val statusBarParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
             ImmersionBar.getStatusBarHeight(this)
         )
-        binding.topView.layoutParams = targets1
+        binding.topView.layoutParams = statusBarParams
     }
 
     var pendingIndex = 0

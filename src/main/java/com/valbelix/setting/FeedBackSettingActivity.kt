@@ -25,11 +25,11 @@ class FeedBackSettingActivity : AppCompatActivity() {
 
         // Full-width top spacer as tall as the status bar. The same code appears in
         // AboutToolSetActivity.
-        val targets1 = LinearLayout.LayoutParams(
+        val statusBarParams = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
             ImmersionBar.getStatusBarHeight(this)
         )
-        topView?.layoutParams = targets1
+        topView?.layoutParams = statusBarParams
         val input_feed_back = findViewById<EditText>(R.id.input_feed_back)
 
         // The back arrow uses ClickHandler and the commit button uses ActivityClickListener, each

@@ -18,13 +18,13 @@ class AboutActivity : AppCompatActivity() {
             // The title and version label are fixed strings; the version shown is not read from
             // the installed package.
             tvTitle.text = "关于我们"
-            ivBack.setOnClickListener(ActivityClickListener(this@AboutActivity, NO_FLAG))
+            ivBack.setOnClickListener(ActivityClickListener(this@AboutActivity, CLOSE_SCREEN))
         }
         binding.tvVersionCode.text = "V1.0.0"
     }
 
     companion object {
-        private const val NO_FLAG = 15
+        private const val CLOSE_SCREEN = 15
     }
 
 }

@@ -30,7 +30,7 @@ class AddCityActivity : AppCompatActivity() {
 
     companion object {
 
-        private const val NO_FLAG = 12
+        private const val CLOSE_SCREEN = 12
         fun AddCityActivity.saveSelectedCity(item: Citys) {
             // The numeric id becomes a string, so 101 is stored as "101".
             val cityBean = CityBean("" + item.id, item.district, false)
@@ -108,7 +108,7 @@ class AddCityActivity : AppCompatActivity() {
         viewModel.hotCity.observe(this, SearchCityCallback(this))
         viewModel.cities.observe(this, SearchResultHandler(this))
         viewModel.errors.observe(this, SearchErrorHandler(this))
-        binding.tvClose.setOnClickListener(ClickHandler(this, NO_FLAG))
+        binding.tvClose.setOnClickListener(ClickHandler(this, CLOSE_SCREEN))
         binding.etSearch.setOnEditorActionListener(CitySearchListener(this))
     }
 

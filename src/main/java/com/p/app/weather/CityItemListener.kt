@@ -6,8 +6,8 @@ import com.p.a_b.base_bean.bean.Citys
  * A tapped city item is stored through saveSelectedCity, as CitySelectListener does.
  */
 class CityItemListener(val activity:AddCityActivity):(Citys) -> Unit {
-    override fun invoke(it: Citys) {
-        with(AddCityActivity) { activity.saveSelectedCity(it) }
+    override fun invoke(city: Citys) {
+        with(AddCityActivity) { activity.saveSelectedCity(city) }
 
     }
 

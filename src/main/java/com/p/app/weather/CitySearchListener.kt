@@ -21,9 +21,9 @@ class CitySearchListener(private val activity:AddCityActivity):TextView.OnEditor
                 // With no cities to match against, a toast asks to retry later instead of
                 // publishing an empty result.
                 if(activity.searchCities.size>0){
-                    for(i in activity.searchCities){
-                        if(i.district.contains(etStr)){
-                            list.add(i)
+                    for(city in activity.searchCities){
+                        if(city.district.contains(etStr)){
+                            list.add(city)
                         }
                     }
                     activity.viewModel.cities.value = ArrayList(list)

@@ -41,7 +41,7 @@ class ForecastItemContent(
     @Composable
     operator fun invoke(index: Int) {
         // Throws IndexOutOfBoundsException if index is outside forecasts.
-        val d = forecasts[index]
+        val day = forecasts[index]
         val selected = index == selectedIndex
         val textColor = if (selected) Color.White else Color.Black
         val bg = if (selected) selectedBrush else unselectedBrush
@@ -49,7 +49,7 @@ class ForecastItemContent(
         Box(
             modifier = Modifier
                 .width(50.dp)
-                .clickable { onSelect(d, index) }
+                .clickable { onSelect(day, index) }
         ) {
             Column(
                 modifier = Modifier
@@ -61,18 +61,18 @@ class ForecastItemContent(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 Text(
-                    text = WeatherUtils.getDayLabel(index, d.fxDate),
+                    text = WeatherUtils.getDayLabel(index, day.fxDate),
                     color = textColor,
                     fontSize = 12.sp,
                     fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal
                 )
                 Text(
-                    text = d.fxDate.substring(5),
+                    text = day.fxDate.substring(5),
                     color = textColor,
                     fontSize = 12.sp
                 )
                 Text(
-                    text = d.textDay,
+                    text = day.textDay,
                     color = textColor,
                     fontSize = 15.sp
                 )
@@ -80,9 +80,9 @@ class ForecastItemContent(
                 // both the sun and rain branches gets the sun icon, and unmatched text also falls
                 // back to the sun icon.
                 val iconRes = when {
-                    d.textDay.contains("晴") -> R.mipmap.ic_six_7day_sun
-                    d.textDay.contains("阴") || d.textDay.contains("多云") -> R.mipmap.ic_six_7day_cloudy
-                    d.textDay.contains("雷") || d.textDay.contains("雨") -> R.mipmap.ic_six_7day_rain
+                    day.textDay.contains("晴") -> R.mipmap.ic_six_7day_sun
+                    day.textDay.contains("阴") || day.textDay.contains("多云") -> R.mipmap.ic_six_7day_cloudy
+                    day.textDay.contains("雷") || day.textDay.contains("雨") -> R.mipmap.ic_six_7day_rain
                     else -> R.mipmap.ic_six_7day_sun
                 }
                 Image(
@@ -91,7 +91,7 @@ class ForecastItemContent(
                     modifier = Modifier.size(30.dp)
                 )
                 Text(
-                    text = d.tempMax + "°",
+                    text = day.tempMax + "°",
                     color = textColor,
                     fontSize = 18.sp,
                     fontWeight = FontWeight.Normal

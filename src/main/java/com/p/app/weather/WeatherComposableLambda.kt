@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composable
 /**
  * Each invoke passes the current airState and forecastState values into ScreenContent.
  */
-class WeatherComposableLambda(private val viewModel: AirQualityFragment):
+class WeatherComposableLambda(private val fragment: AirQualityFragment):
     @Composable () -> Unit {
     @Composable
     override fun invoke(){
-        viewModel.ScreenContent(
-            viewModel.airState.value, viewModel.forecastState.value,
-            viewModel.viewModel
+        fragment.ScreenContent(
+            fragment.airState.value, fragment.forecastState.value,
+            fragment.viewModel
         )
     }
 }

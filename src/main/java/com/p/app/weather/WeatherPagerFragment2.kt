@@ -48,13 +48,13 @@ class WeatherPagerFragment2() : BaseWeatherFragment<ToolsFrWeatherBinding>() {
     }
 
     override fun initViews() {
-        (binding!! as ToolsFrWeatherBinding).tvGps.setOnClickListener {
+        binding!!.tvGps.setOnClickListener {
             openAddCity()
         }
     }
 
     override fun onBindingReady(binding: ToolsFrWeatherBinding) {
-        val b = this.binding as ToolsFrWeatherBinding? ?: return
+        val b = this.binding ?: return
 
         b.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(
@@ -111,7 +111,7 @@ class WeatherPagerFragment2() : BaseWeatherFragment<ToolsFrWeatherBinding>() {
     }
 
     fun refreshPages() {
-        val b = binding!! as ToolsFrWeatherBinding
+        val b = binding!!
 
         isSaveCurrentItem = SharedPrefUtil.getValue(activity, "saveCurrentItem", false) as Boolean
         val reqPermission = SharedPrefUtil.getValue(activity, "reqPermission", true) as Boolean
@@ -122,20 +122,20 @@ class WeatherPagerFragment2() : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         b.tvLocation.text = cities[currentIndex].cityName
         b.llRound.removeAllViews()
         val dotSize = UiUtils.dpToPx(activity, 4.0f)
-        val ll =
+        val dotParams =
             LinearLayout.LayoutParams(
                 dotSize,
                 dotSize
             )
         // Margins are raw pixels, unlike dotSize. One params object is shared by every dot.
-        ll.rightMargin = 10
-        ll.leftMargin = 10
-        ll.gravity = Gravity.CENTER_HORIZONTAL
+        dotParams.rightMargin = 10
+        dotParams.leftMargin = 10
+        dotParams.gravity = Gravity.CENTER_HORIZONTAL
         for (i in cities.indices) {
             val view = View(mContext)
             view.setBackgroundResource(R.drawable.bg)
             view.isEnabled = false
-            b.llRound.addView(view, ll)
+            b.llRound.addView(view, dotParams)
         }
         b.llRound.getChildAt(currentIndex).isEnabled = true
         // A single page needs no indicator.
@@ -145,10 +145,10 @@ class WeatherPagerFragment2() : BaseWeatherFragment<ToolsFrWeatherBinding>() {
         // city under "param_city".
         getFragments().clear()
 
-        for (i in cities) {
+        for (city in cities) {
             val childFragment = WeatherChildFragment()
             val args = Bundle()
-            args.putSerializable("param_city", i)
+            args.putSerializable("param_city", city)
             childFragment.arguments = args
 
             getFragments().add(childFragment)

@@ -23,8 +23,8 @@ class WeatherSettingFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Rows appear in this array's order.
-        var settitngItems = arrayOf("用户协议", "隐私政策", "关于我们")
-        mAdapter = SettingsAdapter(requireActivity(), settitngItems, SettingsItemListener(this))
+        var settingItems = arrayOf("用户协议", "隐私政策", "关于我们")
+        mAdapter = SettingsAdapter(requireActivity(), settingItems, SettingsItemListener(this))
         binding!!.recyclerView.adapter = mAdapter
     }
 

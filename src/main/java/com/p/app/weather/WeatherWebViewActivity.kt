@@ -25,7 +25,7 @@ class WeatherWebViewActivity  : AppCompatActivity() {
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
         webSettings.loadWithOverviewMode = true
 
-        binding.layoutTitle.ivBack.setOnClickListener(ClickHandler(this, NO_FLAG))
+        binding.layoutTitle.ivBack.setOnClickListener(ClickHandler(this, CLOSE_SCREEN))
 
         val url = intent.getStringExtra("url")
         val title = intent.getStringExtra("title")
@@ -38,7 +38,7 @@ class WeatherWebViewActivity  : AppCompatActivity() {
     }
 
     companion object {
-        private const val NO_FLAG = 13
+        private const val CLOSE_SCREEN = 13
     }
 
 }
