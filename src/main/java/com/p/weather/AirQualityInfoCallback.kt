@@ -11,14 +11,10 @@ class AirQualityInfoCallback(private val listener: AirQualityCallback) : HttpCli
         // reaches the listener as success; other codes, and a reply that is not JSON, are reported
         // as a failure.
         doOnMainThreadIdle(action = {
-            val weatherBeanInfo: WeatherBeanInfo? = try {
-                JsonUtil.fromJson(
-                    response,
-                    WeatherBeanInfo::class.java // 转类名.class
-                )
-            } catch (e: Exception) {
-                null
-            }
+            val weatherBeanInfo = JsonUtil.fromJson(
+                response,
+                WeatherBeanInfo::class.java // 转类名.class
+            )
             if (weatherBeanInfo != null && weatherBeanInfo.code == "200") {
                 listener.onSuccess(weatherBeanInfo)
             } else {

@@ -6,13 +6,9 @@ import util.JsonUtil
 
 class CityCallback(private val listener: CityLookupCallback) : HttpClient.Callback {
     override fun onSuccess(response: String) {
-        val weatherCityBean: WeatherCityBean? = try {
-            JsonUtil.fromJson(
-                response, WeatherCityBean::class.java
-            )
-        } catch (e: Exception) {
-            null
-        }
+        val weatherCityBean = JsonUtil.fromJson(
+            response, WeatherCityBean::class.java
+        )
         // Only the first match is reported. A null result, a reply that is not JSON or an empty
         // location list reports nothing, so the listener is not called at all.
         if (weatherCityBean != null && weatherCityBean.location != null && weatherCityBean.location.size > 0) {

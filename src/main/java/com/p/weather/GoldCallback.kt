@@ -1,21 +1,17 @@
 package com.p.weather
 
-import com.google.gson.Gson
 import com.p.a_b.base_bean.bean.GoldInfo
 import com.p.weather.http.doOnMainThreadIdle
 import callback.GoldResultCallback
+import util.JsonUtil
 
 class GoldCallback(private val listener: GoldResultCallback) : HttpClient.Callback {
     override fun onSuccess(response: String) {
         // Parsing and the listener call run once the main thread is idle. Only status 0 is
-        // reported; any other status leaves the listener uncalled.
+        // reported, and a reply that is not JSON as a failure; any other status leaves the
+        // listener uncalled.
         doOnMainThreadIdle(action = {
-            val gson = Gson()
-            val reportBean: GoldInfo? = try {
-                gson.fromJson(response, GoldInfo::class.java)
-            } catch (e: Exception) {
-                null
-            }
+            val reportBean = JsonUtil.fromJson(response, GoldInfo::class.java)
 
             if (reportBean == null) {
                 listener.onFailure()

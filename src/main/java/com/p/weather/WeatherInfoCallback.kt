@@ -11,14 +11,10 @@ class WeatherInfoCallback(private val listener: WeatherCallback) : HttpClient.Ca
         // Parsing runs once the main thread is idle. code is compared with the string "200", and
         // any other code, or a reply that is not JSON, reports a failure to the listener.
         doOnMainThreadIdle(action = {
-            val weatherBeanInfo: WeatherBeanInfo? = try {
-                JsonUtil.fromJson(
-                    response,
-                    WeatherBeanInfo::class.java // 转类名.class
-                )
-            } catch (e: Exception) {
-                null
-            }
+            val weatherBeanInfo = JsonUtil.fromJson(
+                response,
+                WeatherBeanInfo::class.java // 转类名.class
+            )
             if (weatherBeanInfo != null && weatherBeanInfo.code == "200") {
                 listener.onSuccess(weatherBeanInfo)
             } else {
