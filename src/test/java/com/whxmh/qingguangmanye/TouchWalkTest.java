@@ -60,12 +60,9 @@ public class TouchWalkTest {
             String name = MainActivity.ROWS[row][0];
             Activity screen = openRow(row);
             check(name, screen.getWindow().getDecorView());
-            for (int i = 0; i < controls(screen.getWindow().getDecorView()).size(); i++) {
+            List<View> controls = controls(screen.getWindow().getDecorView());
+            for (int i = 0; i < controls.size(); i++) {
                 View decor = screen.getWindow().getDecorView();
-                List<View> controls = controls(decor);
-                if (i >= controls.size()) {
-                    break;
-                }
                 String path = name + " > " + label(controls.get(i));
                 Set<Dialog> shown = new HashSet<>(ShadowDialog.getShownDialogs());
                 tap(decor, controls.get(i));
@@ -88,6 +85,7 @@ public class TouchWalkTest {
                 } else {
                     check(path, decor);
                 }
+                controls = controls(screen.getWindow().getDecorView());
             }
             screen.finish();
         }
@@ -120,7 +118,6 @@ public class TouchWalkTest {
     }
 
     private void check(String path, View root) {
-        settle();
         for (View control : controls(root)) {
             String where = path + ": " + label(control);
             int[] at = new int[2];
