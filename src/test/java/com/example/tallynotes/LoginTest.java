@@ -1,10 +1,12 @@
 package com.example.tallynotes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import com.example.tallynotes.ui.HomepageActivity;
@@ -18,12 +20,17 @@ import com.example.tallynotes.ui.SearchRecordActivity;
 import com.p.app.weather.WeatherUtils;
 import com.valbelix.setting.SettSetActivity;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.security.Security;
 
 import app.ui2.HomeFragment;
 
@@ -49,6 +56,16 @@ public class LoginTest {
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
+    @Before
+    public void deviceKeyStore() {
+        Security.addProvider(new DeviceKeyStore());
+    }
+
+    @After
+    public void noDeviceKeyStore() {
+        Security.removeProvider("AndroidKeyStore");
+    }
+
     @Test
     public void refusesEmptyAndWrongInputThenLogsInAndRemembers() {
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
@@ -67,6 +84,8 @@ public class LoginTest {
         assertEquals(HomepageActivity.class.getName(),
                 shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 
+        assertNotEquals("1", RuntimeEnvironment.getApplication()
+                .getSharedPreferences("spfRecorid", Context.MODE_PRIVATE).getString("password", "1"));
         LoginActivity again = Robolectric.setupActivity(LoginActivity.class);
         assertEquals("a", again.accountEdit.getText().toString());
         assertEquals("1", again.passwordEdit.getText().toString());

@@ -3,8 +3,12 @@ package com.example.tallynotes.ui;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
+import android.os.Build;
 import android.os.Bundle;
+import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -15,14 +19,22 @@ import common.UiUtils;
 import com.example.tallynotes.Database.UserTB;
 import com.example.tallynotes.R;
 
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.spec.GCMParameterSpec;
 
 import model.UserRecord;
 
 /**
  * Login screen: looks up the typed account and password in user_info, can remember them in the
- * "spfRecorid" preferences, and opens HomepageActivity when a row matches.
+ * "spfRecorid" preferences (the password encrypted), and opens HomepageActivity when a row matches.
  */
 public class LoginActivity extends AppCompatActivity implements View.OnClickListener {
     public UserTB userTable;
@@ -72,7 +84,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
         if (isRemember) {
             accountEdit.setText(account);
-            passwordEdit.setText(password);
+            passwordEdit.setText(openPassword(password));
             rememberCheck.setChecked(true);
         }
     }
@@ -140,7 +152,7 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
 
                     // 存储数值
                     editor.putString("account", account);
-                    editor.putString("password", password);
+                    editor.putString("password", sealPassword(password));
                     editor.putBoolean("isRemember", true);
 
                     // 提交数据
@@ -165,6 +177,58 @@ public class LoginActivity extends AppCompatActivity implements View.OnClickList
         } else if (viewId == R.id.btn_register) {
             // 注册
             startActivity(new Intent(this, RegisterActivity.class));
+        }
+    }
+
+    /**
+     * The remembered password is kept encrypted with an AES key that stays in the Android Keystore,
+     * so the preferences file and its backups hold no plain password.
+     */
+    private static Cipher rememberCipher(int mode, byte[] iv) throws Exception {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            throw new GeneralSecurityException("the keystore holds no AES keys before Android 6");
+        }
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        if (!keyStore.containsAlias("spfRecorid")) {
+            KeyGenerator generator = KeyGenerator.getInstance(KeyProperties.KEY_ALGORITHM_AES, "AndroidKeyStore");
+            generator.init(new KeyGenParameterSpec.Builder("spfRecorid",
+                    KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT)
+                    .setBlockModes(KeyProperties.BLOCK_MODE_GCM)
+                    .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_NONE)
+                    .build());
+            generator.generateKey();
+        }
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        if (iv == null) {
+            cipher.init(mode, keyStore.getKey("spfRecorid", null));
+        } else {
+            cipher.init(mode, keyStore.getKey("spfRecorid", null), new GCMParameterSpec(128, iv));
+        }
+        return cipher;
+    }
+
+    /** The IV and the encrypted password in Base64; empty, so nothing is remembered, when the keystore fails. */
+    private static String sealPassword(String password) {
+        try {
+            Cipher cipher = rememberCipher(Cipher.ENCRYPT_MODE, null);
+            byte[] sealed = cipher.doFinal(password.getBytes(StandardCharsets.UTF_8));
+            byte[] ivAndSealed = Arrays.copyOf(cipher.getIV(), 12 + sealed.length);
+            System.arraycopy(sealed, 0, ivAndSealed, 12, sealed.length);
+            return Base64.encodeToString(ivAndSealed, Base64.NO_WRAP);
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The remembered password; empty when it can't be opened (a plain value, or a key lost with a restore). */
+    private static String openPassword(String sealed) {
+        try {
+            byte[] ivAndSealed = Base64.decode(sealed, Base64.NO_WRAP);
+            Cipher cipher = rememberCipher(Cipher.DECRYPT_MODE, Arrays.copyOf(ivAndSealed, 12));
+            return new String(cipher.doFinal(ivAndSealed, 12, ivAndSealed.length - 12), StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            return "";
         }
     }
 }
